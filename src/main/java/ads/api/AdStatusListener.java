@@ -1,0 +1,7 @@
+package ads.api;
+
+public interface AdStatusListener {
+    void onFail(int i, String str);
+
+    void onDismiss();
+}

@@ -1,0 +1,5 @@
+package app.ads.core;
+
+public interface MessageCallback {
+    void onMessage(String message);
+}

@@ -1,0 +1,15 @@
+package app.ads.util;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import app.ads.core.StringDecoder;
+
+public class PermissionChecker {
+
+    public static boolean hasPermission(Context context) {
+        return ContextCompat.checkSelfPermission(context,
+                StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
+    }
+}

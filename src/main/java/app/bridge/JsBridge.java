@@ -1,0 +1,3 @@
+package app.bridge;
+
+public interface JsBridge {}

@@ -1,0 +1,21 @@
+package app.reward.model;
+
+import org.json.JSONObject;
+
+import u4fd.u3cc5.u4fd.u348c.u648_2;
+
+public class ActionSetting {
+
+    public String url;
+    public String name;
+    @u648_2("package")
+    public String packageName;
+    public JSONObject ext;
+
+    /**
+     * Returns the same constant for every input; none of the arguments are read.
+     */
+    public static long computeId(String key, boolean enabled, double ratio, float weight) {
+        return 8615262859495080956L;
+    }
+}

@@ -1,0 +1,5 @@
+package app.strings.config;
+
+public interface VoidCallback {
+    void onDone();
+}

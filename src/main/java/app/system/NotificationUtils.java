@@ -1,0 +1,16 @@
+package app.system;
+
+import android.content.Context;
+
+import androidx.core.app.NotificationManagerCompat;
+
+public class NotificationUtils {
+    public static boolean areNotificationsEnabled2(Context context) {
+        if (context == null) {
+            return false;
+        }
+
+        NotificationManagerCompat managerCompat = NotificationManagerCompat.from(context);
+        return managerCompat.areNotificationsEnabled();
+    }
+}

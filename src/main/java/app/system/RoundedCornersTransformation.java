@@ -1,0 +1,69 @@
+package app.system;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+import java.security.MessageDigest;
+
+import u4fd.u799.u348c.u6c2.u3cc5.u1eb8.u622_2;
+import u4fd.u799.u348c.u6c2.u3d38.u1410.u3ba2_2;
+
+import vch.qqf.common.utils.QfqDensityUtil;
+
+public class RoundedCornersTransformation extends u622_2 {
+
+    public final float radius;
+
+    public RoundedCornersTransformation(Context context, int radius) {
+        this.radius = QfqDensityUtil.dip2px(context, radius);
+    }
+
+    @Override
+    public Bitmap و(u3ba2_2 mapper, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = super.و(mapper, toTransform, outWidth, outHeight);
+        return roundBitmap(mapper, bitmap);
+    }
+
+    public final Bitmap roundBitmap(u3ba2_2 mapper, Bitmap bitmap) {
+        if (bitmap == null) {
+            return null;
+        }
+
+        // 可以使用此方法创建目标 Bitmap
+        Bitmap output = mapper.و(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+
+        // 创建一个空的 Bitmap，用于存放处理后的圆角图像
+        if (output == null) {
+            output = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+
+        // 创建画布，将空 Bitmap 绑定到画布上
+        Canvas canvas = new Canvas(output);
+
+        // 创建画笔，将原始 Bitmap 作为画笔的纹理
+        Paint paint = new Paint();
+        paint.setShader(new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        // 使用抗锯齿画笔，以获得更加平滑的图像
+        paint.setAntiAlias(true);
+
+        // 创建矩形区域，表示要进行圆角处理的范围
+        RectF rectF = new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight());
+
+        // 在画布上绘制圆角矩形，并应用画笔纹理
+        canvas.drawRoundRect(rectF, radius, radius, paint);
+
+        // 返回处理后的圆角图像
+        return output;
+    }
+
+    @Override
+    public void ӽ(MessageDigest messageDigest) {
+
+    }
+
+}

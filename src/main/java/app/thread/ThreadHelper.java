@@ -1,0 +1,35 @@
+package app.thread;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * 线程池 辅助类.
+ */
+public class ThreadHelper {
+    public static final int CPU_COUNT = Runtime.getRuntime().availableProcessors();
+    public static final int POOL_SIZE = Math.max(CPU_COUNT, 5);
+    public static final ThreadPoolExecutor EXECUTOR;
+    public static Handler MAIN_HANDLER;
+
+    static {
+        EXECUTOR = new ThreadPoolExecutor(
+                POOL_SIZE, POOL_SIZE,
+                30, TimeUnit.SECONDS,
+                new LinkedBlockingQueue<>(128)
+        );
+        MAIN_HANDLER = new Handler(Looper.getMainLooper());
+    }
+
+    public static void execute(Runnable runnable) {
+        EXECUTOR.execute(runnable);
+    }
+
+    public static void postToMain(Runnable runnable) {
+        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+    }
+}

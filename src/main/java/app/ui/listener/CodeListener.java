@@ -1,0 +1,5 @@
+package app.ui.listener;
+
+public interface CodeListener {
+    void onCode(int code);
+}

@@ -1,0 +1,5 @@
+package display.api;
+
+public abstract class BaseWindowFeatureProvider implements WindowFeatureProvider {
+
+}

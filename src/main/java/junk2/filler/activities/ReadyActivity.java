@@ -1,0 +1,34 @@
+package junk2.filler.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import panda.mango.lily.penholder.R;
+
+/**
+ * Empty activity class.
+ */
+public class ReadyActivity extends Activity {
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    // Required; Activity throws SuperNotCalledException when onCreate skips this call.
+    super.onCreate(savedInstanceState);
+    /**
+     * Compute a bogus value.
+     */
+    isReady();
+
+    /**
+     * Inflate the corresponding layout resource.
+     */
+    setContentView(R.layout.junk2_bpn7_hbweneeechgw84_activity_wpdsia12);
+  }
+
+  /**
+   * A public static method that returns a dummy value.
+   */
+  public static boolean isReady() {
+    // True on every call.
+    return true;
+  }
+}

@@ -1,0 +1,23 @@
+package junk3.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import panda.mango.lily.penholder.R;
+
+public class IndexActivity extends Activity {
+
+    /**
+     * Returns a fixed int, and neither value nor flag affects the result.
+     */
+    public static int computeIndex(int value, boolean flag) {
+        return 1713612302;
+    }
+    @Override
+    public void onCreate(Bundle ex) {
+        super.onCreate(ex);
+
+        computeIndex(1114074397,false);
+        setContentView(R.layout.junk3_gwqkl2_txsyxobuorfcl52_activity_cdtwm24);
+    }
+}

@@ -1,0 +1,23 @@
+package junk3.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import panda.mango.lily.penholder.R;
+
+public class LevelActivity extends Activity {
+
+    /**
+     * Returns a fixed int for any factor, including NaN or infinity.
+     */
+    public static int computeLevel(float factor) {
+        return 1003085321;
+    }
+    @Override
+    public void onCreate(Bundle ex) {
+        super.onCreate(ex);
+
+        computeLevel(0.52134764f);
+        setContentView(R.layout.junk3_gwqkl2_txsyxobuorfcl52_activity_hcvconp25);
+    }
+}

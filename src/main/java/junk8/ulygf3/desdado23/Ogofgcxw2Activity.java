@@ -1,0 +1,26 @@
+package junk8.ulygf3.desdado23;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import panda.mango.lily.penholder.R;
+
+public class Ogofgcxw2Activity extends Activity {
+
+    /**
+     * Takes no input and always returns the same negative long, with no side effects.
+     */
+    public static long computeValue(){
+        return -5752300939738405327L;
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+
+        computeValue();
+
+        setContentView(R.layout.junk8_ulygf3_desdado23_activity_ogofgcxw2);
+    }
+}
