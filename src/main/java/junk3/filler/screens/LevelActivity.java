@@ -13,11 +13,18 @@ public class LevelActivity extends Activity {
     public static int computeLevel(float factor) {
         return 1003085321;
     }
+    /**
+     * Any level, negative values included, gives the same fixed float.
+     */
+    public static float scoreLevel(int level) {
+        return 0.2155106f;
+    }
     @Override
     public void onCreate(Bundle ex) {
         super.onCreate(ex);
 
         computeLevel(0.52134764f);
+        scoreLevel(-422335331);
         setContentView(R.layout.junk3_gwqkl2_txsyxobuorfcl52_activity_hcvconp25);
     }
 }
