@@ -10,7 +10,7 @@ import android.util.SparseArray;
 
 import androidx.annotation.Nullable;
 
-import app.lib.core.StringDecoder;
+import app.strings.StringDecoder;
 import obdalix.rmkxj7.shij0.ukmqe0.flgx5.fragment.ResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -2,7 +2,7 @@ package ad.report;
 
 import android.app.Activity;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import ads.api.AdCache;
 import ads.api.AdConsumer;
 import ads.api.AdSdk;

@@ -21,7 +21,7 @@ import app.ads.core.common.data.model.AdExtraInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdLauncher implements PopupAdLoader {
 

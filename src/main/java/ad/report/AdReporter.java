@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import ads.core.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.bridge.EventReporter;
 import app.ads.util.DeviceUtils;
 import sdk.ads.core.net.bean.AdActionReport;

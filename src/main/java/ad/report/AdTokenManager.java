@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import com.mobile.ads.StringDecoder;
+import app.strings.StringDecoder;
 import ads.api.DialogAdLoader;
 import app.ad.bidding2.AdTaskQueue;
 import app.ads.bridge.ChannelHelper;

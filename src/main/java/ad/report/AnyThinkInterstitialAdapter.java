@@ -15,7 +15,7 @@ import sdk.ads.core.net.bean.AdActionReport;
 import sdk.ads.core.net.bean.AdConfig3;
 import sdk.ads.core.net.bean.AdRequestInfo;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import ads.api.AdConsumer;
 import ads.api.AdPresenter;
 import app.ui.listener.ResultListener;

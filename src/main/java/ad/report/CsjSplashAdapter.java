@@ -40,7 +40,7 @@ import app.ad.bidding2.AdViewHelper;
 import app.ad.bidding2.BiddingTracker;
 import app.db.AdEventTracker;
 import app.ui.listener.ResultListener;
-import com.app.core.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 穿山甲开屏广告转接适配器

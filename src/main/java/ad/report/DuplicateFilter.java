@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import app.ads.util.AdEcpmUtils;
-import app.sdk.ads.StringDecoder;
+import app.strings.StringDecoder;
 
 public class DuplicateFilter {
 

@@ -21,7 +21,7 @@ import adsdk.core.base.common.error.AdErrorCode;
 import sdk.ads.core.net.bean.AdActionReport;
 import adsdk.core.base.common.model.AdConfig;
 import sdk.ads.core.net.bean.AdRequestInfo;
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import ads.api.AdConsumer;
 import app.ads.core.api.NativeFeedAd;
 import app.ad.bidding2.AdStatsStore;

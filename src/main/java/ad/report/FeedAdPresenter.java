@@ -26,7 +26,7 @@ import sdk.ads.common.api.error.AdErrorType;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import ads.api.AdConsumer;
 import ads.api.BannerAdLoader;
 import app.ad.bidding2.AdStatsStore;

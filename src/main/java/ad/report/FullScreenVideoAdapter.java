@@ -20,7 +20,7 @@ import net.adkit.sdk.core.error.AdErrorType;
 
 import java.util.Locale;
 
-import com.mobile.ads.StringDecoder;
+import app.strings.StringDecoder;
 import ads.api.AdConsumer;
 import ads.api.RewardAdLoader;
 import app.ad.bidding2.AdStatsStore;

@@ -11,7 +11,7 @@ import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
 import com.huawei.openalliance.ad.views.PPSSplashView;
 
-import ads.api.ad.StringDecoder;
+import app.strings.StringDecoder;
 import ads.api.ad.report.SplashAd;
 import sdk.ads.core.net.bean.AdActionReport;
 import adsdk.core.common.ad.model.AdConfig;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import sdk.ads.core.net.bean.AdConfig3;
 import sdk.ads.core.net.bean.AdRequestInfo;
 
-import app.main.core.StringDecoder;
+import app.strings.StringDecoder;
 import ads.api.AdPresenter;
 import ads.api.RewardAdLoader;
 

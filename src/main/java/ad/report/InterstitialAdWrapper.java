@@ -27,7 +27,7 @@ import app.ads.util.DeviceUtils;
 import app.db.AdEventTracker;
 import app.ads.core.sdk.preload.PreloadListener;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class InterstitialAdWrapper extends AdReporter implements VideoAd, AdConsumer, AdLoader.AdLoadCallback<ATInterstitial, VideoAd.Listener> {
 

@@ -8,7 +8,7 @@ import sdk.ads.core.net.bean.AdConfig3;
 
 import java.util.Map;
 
-import app.main.core.StringDecoder;
+import app.strings.StringDecoder;
 import ads.api.RewardAdLoader;
 import ads.api.VideoAd;
 import app.ad.bidding2.AdViewHelper;

@@ -20,7 +20,7 @@ import sdk.ads.core.net.bean.AdRequestInfo;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import ads.api.AdConsumer;
 import ads.api.RewardVideoAd;
 import app.ui.listener.ResultListener;

@@ -9,7 +9,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import sdk.ads.core.net.bean.AdActionReport;
 import sdk.ads.core.net.bean.AdConfig3;
 import sdk.ads.core.net.bean.AdRequestInfo;
-import app.main.core.StringDecoder;
+import app.strings.StringDecoder;
 import ads.api.RewardVideoAd;
 import sdk.media.ads.core.model.MediaErrorInfo;
 import sdk.media.ads.core.model.VivoAdRequest;

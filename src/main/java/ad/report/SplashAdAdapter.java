@@ -22,7 +22,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import ads.api.AdConsumer;
 import ads.api.SplashAd2;
 import app.ui.listener.ResultListener;

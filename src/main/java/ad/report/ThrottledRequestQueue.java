@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.ads.util.AdEcpmUtils;
 import app.ads.util.TextGuard;
 import app.ui.listener.ResultListener;
-import app.sdk.ads.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Per-key serial request queue with caching.

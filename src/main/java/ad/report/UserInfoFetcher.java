@@ -22,7 +22,7 @@ import app.ads.util.JsonUtils;
 import app.http.RequestCallback;
 import app.http.UrlFilter;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class UserInfoFetcher implements AdSession {
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ads.api.ad.StringDecoder;
+import app.strings.StringDecoder;
 import ads.api.ad.report.SplashAd;
 import sdk.ads.core.net.bean.AdActionReport;
 import adsdk.core.common.ad.model.AdConfig;

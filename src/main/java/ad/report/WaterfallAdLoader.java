@@ -16,7 +16,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import ads.api.core.StringDecoder;
+import app.strings.StringDecoder;
 import ads.api.AdCache;
 import ads.api.AdLoader;
 import ads.api.AdPresenter;

@@ -3,7 +3,7 @@ package ads.api;
 import adsdk.common.core.data.bean.AdReporter;
 import sdk.ads.core.net.bean.SlotConfig;
 
-import ads.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.util.Map;
 import java.util.Set;

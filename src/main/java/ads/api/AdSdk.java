@@ -2,7 +2,7 @@ package ads.api;
 
 import android.app.Application;
 
-import ads.sdk.lib.StringDecoder;
+import app.strings.StringDecoder;
 import app.ad.bidding2.AdSdkInitializer;
 import app.ad.bidding2.ServiceHolder;
 import app.ads.bridge.AdHolder;

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.util.JsonUtils;
 
 public class JsMethodInvoker {

@@ -17,7 +17,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import u4fd.u3cc5.u4fd.u648.u348c_2;
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.util.JsonUtils;
 
 /**

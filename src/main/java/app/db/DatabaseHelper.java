@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
     public static final String createSql;

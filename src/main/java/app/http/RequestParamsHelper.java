@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.sdk.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ad.bidding2.BuildInfo;
 import app.ads.manager.AdSdkManager;
 import app.ads.util.DeviceInfoBuilder;

@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 import display.api.BaseWindowFeatureProvider;
 
 public class ReflectiveWindowFeatureProvider extends BaseWindowFeatureProvider {

@@ -3,7 +3,7 @@ package notch.detect;
 import android.os.Build;
 import android.view.Window;
 
-import app.lib.core.StringDecoder;
+import app.strings.StringDecoder;
 import notch.api.NotchProvider;
 import notch.impl.CutoutImpl;
 import notch.impl.FeatureNotchImpl;

@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import app.lib.core.StringDecoder;
+import app.strings.StringDecoder;
 import notch.api.BaseNotchProvider;
 import notch.util.StatusBarHeightUtil;
 

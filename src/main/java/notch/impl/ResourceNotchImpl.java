@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 import android.view.Window;
 
-import app.lib.core.StringDecoder;
+import app.strings.StringDecoder;
 import notch.api.BaseNotchProvider;
 import notch.util.StatusBarHeightUtil;
 

@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import app.lib.core.StringDecoder;
+import app.strings.StringDecoder;
 import notch.api.BaseNotchProvider;
 import notch.util.StatusBarHeightUtil;
 import notch.util.SystemPropertiesReader;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.lang.reflect.Field;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Utilities to resolve a dimension once and cache it

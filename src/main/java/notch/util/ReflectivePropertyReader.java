@@ -2,7 +2,7 @@ package notch.util;
 
 import java.lang.reflect.Method;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ReflectivePropertyReader {
 

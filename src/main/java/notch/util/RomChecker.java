@@ -3,7 +3,7 @@ package notch.util;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 
 public class RomChecker {
 

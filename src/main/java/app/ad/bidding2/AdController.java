@@ -19,7 +19,7 @@ import sdk.ads.core.net.bean.AdRequestInfo;
 
 import org.json.JSONObject;
 
-import app.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdController {
     public final Handler mainHandler = new Handler();

@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import ads.api.AdRequest;
 import ads.api.AdStatusListener;
 import app.ads.manager.AdSdkManager;

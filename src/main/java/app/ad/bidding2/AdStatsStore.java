@@ -12,7 +12,7 @@ import app.ads.manager.AdSdkManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdStatsStore {
 

@@ -2,7 +2,7 @@ package app.ad.bidding2;
 
 import android.text.TextUtils;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import ads.loader.tip.StringCallback;
 import app.ads.util.DeviceUtils;
 

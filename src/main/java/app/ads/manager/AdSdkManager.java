@@ -38,7 +38,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.ads.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import ads.api.AdRequest;
 import ads.api.AdSdk;
 import ads.api.AdStatusListener;

@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.util.DeviceUtils;
 import app.ads.bridge.ChannelHelper;
 import app.ads.bridge.EventReporter;

@@ -2,7 +2,7 @@ package app.ads.util;
 
 import android.app.Activity;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 import ads.api.BannerAdLoader;
 import ad.report.FeedAdPresenter;
 import ad.report.NativeAdAdapter;

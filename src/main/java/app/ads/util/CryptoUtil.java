@@ -8,7 +8,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.ads.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 加密解密工具类

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import app.ad.bidding2.BuildInfo;
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.manager.AdSdkManager;
 
 import java.net.NetworkInterface;

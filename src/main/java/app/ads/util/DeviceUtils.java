@@ -22,7 +22,7 @@ import androidx.core.content.FileProvider;
 
 import com.tencent.mmkv.MMKV;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 import activity.result.ActivityResultStarter;
 import activity.result.ResultCallback;
 import app.ui.listener.CodeListener;

@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 
 import org.json.JSONObject;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class NetworkUtils {
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.ads.StringDecoder;
+import app.strings.StringDecoder;
 
 public class OaidHelper {
 

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PackageInfoCollector {
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
-import app.ads.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class PermissionChecker {
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 import sdk.R;
 
 public class StatusBarUtil {

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import auth.fusion.scheme.token.model.AuthSchemeToken;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.manager.AdSdkManager;
 import app.ads.util.ThreadUtil;
 import app.http.RequestCallback;

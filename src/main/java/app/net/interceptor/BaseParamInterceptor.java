@@ -16,7 +16,7 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.util.JsonUtils;
 
 public abstract class BaseParamInterceptor implements Interceptor {

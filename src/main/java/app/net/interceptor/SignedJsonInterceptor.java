@@ -16,7 +16,7 @@ import okhttp3.ResponseBody;
 
 import okio.Buffer;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.util.AesCrypto;
 import app.http.UrlFilter;
 

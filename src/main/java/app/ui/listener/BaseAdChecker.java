@@ -1,6 +1,6 @@
 package app.ui.listener;
 
-import app.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.manager.AdSdkManager;
 import app.ads.model.AdConfig2;
 

@@ -18,7 +18,7 @@ import com.adsdk.core.R;
 import sdk.ads.core.net.bean.AdRequestInfo;
 import sdk.ads.core.net.bean.AdConfig3;
 
-import ads.api.core.StringDecoder;
+import app.strings.StringDecoder;
 import ads.api.BannerAdLoader;
 import app.ads.util.AdIdResolver;
 import app.ads.util.DeviceUtils;

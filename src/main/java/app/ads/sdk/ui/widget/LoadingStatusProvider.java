@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import loading.status.core.base.SdkRegistry;
 
-import common.lib.core.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads.util.DisplayUtil;
 

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ads.sdk.R;
 
-import lib.common.common.StringDecoder;
+import app.strings.StringDecoder;
 import ads.loader.tip.StringCallback;
 import app.ads.util.DownloadUtil;
 import app.ads.util.NetworkUtils;

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import lib.common.common.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.util.DialogManager;
 import app.ads.util.DisplayUtil;
 import app.ads.manager.AdSdkManager;

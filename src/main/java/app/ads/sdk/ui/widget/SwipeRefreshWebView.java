@@ -12,7 +12,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import com.adsdk.core.R;
 
-import ads.api.core.StringDecoder;
+import app.strings.StringDecoder;
 import ads.loader.tip.StringCallback;
 import app.ads.util.NetworkUtils;
 import app.ads.util.DownloadUtil;

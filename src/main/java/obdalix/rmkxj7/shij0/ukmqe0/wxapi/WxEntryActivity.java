@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import app.base.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.share.wechat.WxApiHolder;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {

@@ -2,7 +2,7 @@ package sdk.ads.core.net.bean;
 
 import androidx.annotation.NonNull;
 
-import util.codec.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdData {
 

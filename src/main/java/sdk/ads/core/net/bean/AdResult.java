@@ -1,6 +1,6 @@
 package sdk.ads.core.net.bean;
 
-import core.util.text.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 广告获取结果

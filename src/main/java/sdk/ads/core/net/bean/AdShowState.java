@@ -1,6 +1,6 @@
 package sdk.ads.core.net.bean;
 
-import app.base.core.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdShowState {
 

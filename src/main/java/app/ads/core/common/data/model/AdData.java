@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdData implements Serializable {
     public AccountInfo  accountInfo;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdExtraInfo implements Serializable {
 

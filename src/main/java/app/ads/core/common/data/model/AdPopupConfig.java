@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import sdk.base.common.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdPopupConfig implements Serializable {
  public static class CloseButton implements Serializable {

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.sdk.R;
 import app.ads.core.common.data.model.AdExtraInfo;
 
-import lib.core.base.StringDecoder;
+import app.strings.StringDecoder;
 import app.ad.bidding2.DelayedTaskRunner;
 import app.ads.util.DeviceUtils;
 import app.ads.util.ImageLoader;

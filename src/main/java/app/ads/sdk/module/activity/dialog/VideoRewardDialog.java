@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ads.sdk.R;
 import app.ads.core.common.data.model.AdData;
 
-import lib.core.base.StringDecoder;
+import app.strings.StringDecoder;
 import ads.api.AdSdk;
 import app.ad.bidding2.DelayedTaskRunner;
 import app.ads.util.DeviceUtils;

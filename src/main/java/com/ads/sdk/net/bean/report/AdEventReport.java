@@ -10,7 +10,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import sdk.base.common.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.util.JsonUtils;
 import app.ads.bridge.EventReporter;
 import app.ads.manager.AdSdkManager;

@@ -62,7 +62,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import adkit.runtime.base.StringDecoder;
+import app.strings.StringDecoder;
 import ads.api.AdSdk;
 import app.bridge.HttpJsBridge;
 import adkit.runtime.base.ad.bridge.JsBridge;

@@ -8,7 +8,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import lib.core.common.StringDecoder;
+import app.strings.StringDecoder;
 
 public class UpdateParser extends BaseResponse implements Serializable {
 

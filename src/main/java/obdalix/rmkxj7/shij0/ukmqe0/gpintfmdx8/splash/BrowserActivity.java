@@ -59,7 +59,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.hybrid.sdk.StringDecoder;
+import app.strings.StringDecoder;
 import app.webbridge.WebBridge;
 import lib.hybrid.sdk.module.js.JsBridge;
 import app.bridge.JsMethodInvoker;

@@ -17,7 +17,7 @@ import com.adsdk.app.R;
 import sdk.ads.core.net.bean.AdRequestInfo;
 import sdk.ads.core.net.bean.AdConfig3;
 
-import adkit.lib.core.StringDecoder;
+import app.strings.StringDecoder;
 import ads.api.BannerAdLoader;
 import app.ads.util.AdIdResolver;
 import app.ads.util.DeviceUtils;

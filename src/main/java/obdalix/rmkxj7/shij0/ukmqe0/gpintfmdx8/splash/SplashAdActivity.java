@@ -19,7 +19,7 @@ import sdk.ads.core.net.bean.AdConfig3;
 import sdk.ads.core.net.bean.AdRequestInfo;
 import app.ads.sdk.core.ui.base.OrientationLockActivity;
 
-import lib.core.common.StringDecoder;
+import app.strings.StringDecoder;
 import ads.api.BannerAdLoader;
 import app.ads.util.AdIdResolver;
 import app.ads.util.DisplayUtil;

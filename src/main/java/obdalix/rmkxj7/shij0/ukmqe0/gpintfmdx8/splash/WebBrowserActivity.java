@@ -56,7 +56,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.runtime.common.StringDecoder;
+import app.strings.StringDecoder;
 import app.webbridge.WebBridge;
 import app.runtime.common.ads.webbridge.JsBridge;
 import app.runtime.common.ads.bridge.JsHandler;

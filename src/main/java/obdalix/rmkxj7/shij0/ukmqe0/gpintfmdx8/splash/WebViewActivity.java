@@ -33,7 +33,7 @@ import sdk.ads.core.net.bean.WebPageChrome;
 import java.util.HashMap;
 import java.util.Map;
 
-import lib.support.core.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads.util.DeviceUtils;
 import app.ads.util.StatusBarUtil;
 
