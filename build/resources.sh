@@ -6,6 +6,10 @@ set -euo pipefail
 T=$1
 U=$T/aar-unpacked
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+# nothing changed since the last run: keep its output
+if [ -f "$T/app.apk" ] && [ -d "$T/classes/androidx" ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml build "$T/aar" -newer "$T/app.apk" -print -quit)" ]; then
+  exit 0
+fi
 rm -rf "$U" "$T/generated-sources/aapt"
 mkdir -p "$U" "$T/classes" "$T/generated-sources/aapt"
 

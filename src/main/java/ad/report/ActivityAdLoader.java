@@ -8,12 +8,12 @@ import ads.api.AdConsumer;
 import ads.api.AdSdk;
 import ads.api.BannerAdLoader;
 import ads.api.NativeAd2;
-import app.ads.core.api.NativeAd3;
+import ads.api.BaseAdapter;
 import ads.api.RewardAdLoader;
 import ads.api.RewardVideoAd;
 import ads.api.SplashAd2;
 import ads.api.VideoAd;
-import app.ads.core.api.factory.AdFactory;
+import app.main.core.ad.bidding.BiddingAdFactory;
 import app.ui.listener.ResultListener;
 import app.ads.util.AdIdResolver;
 import sdk.ads.core.net.bean.AdConfig3;
@@ -38,7 +38,7 @@ public class ActivityAdLoader implements AdCache {
                     .adCode(adKey)
                     .adViewAcceptedSize(widthPx, 0)
                     .build();
-            NativeAd2 ad = AdFactory.createNativeAd2(config, activity);
+            NativeAd2 ad = BiddingAdFactory.createNativeAd(config, activity);
             if (ad instanceof AdConsumer) {
                 ((AdConsumer) ad).deliver(new ResultListener() {
                     @Override
@@ -70,7 +70,7 @@ public class ActivityAdLoader implements AdCache {
                 .adCode(adKey)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final RewardAdLoader loader = AdFactory.createRewardAdLoader(config, activity);
+        final RewardAdLoader loader = BiddingAdFactory.createRewardLoader(config, activity);
         if (loader instanceof AdConsumer) {
             ((AdConsumer) loader).deliver(new ResultListener() {
                 @Override
@@ -102,9 +102,9 @@ public class ActivityAdLoader implements AdCache {
                 .build();
         SplashAd2 rewardVideoAd;
         if (screenSize) {
-            rewardVideoAd = AdSdk.getAdConfig().createSplashAd(config, null, activity);
+            rewardVideoAd = AdSdk.getAdConfig().createFeedAd(config, null, activity);
         } else {
-            rewardVideoAd = AdSdk.getAdConfig().createDefaultSplashAd(config, activity);
+            rewardVideoAd = AdSdk.getAdConfig().createNativeFeed(config, activity);
         }
         if (rewardVideoAd instanceof AdConsumer) {
             ((AdConsumer) rewardVideoAd).deliver(new ResultListener() {
@@ -136,7 +136,7 @@ public class ActivityAdLoader implements AdCache {
                 .adCode(adKey)
                 .interactionType(1)
                 .build();
-        NativeAd3 ad = AdFactory.createNativeAd3(config, activity);
+        BaseAdapter ad = BiddingAdFactory.createFullScreenAd(config, activity);
         if (ad instanceof AdConsumer) {
             ((AdConsumer) ad).deliver(new ResultListener() {
                 @Override
@@ -171,7 +171,7 @@ public class ActivityAdLoader implements AdCache {
                     .adCode(adKey)
                     .adViewAcceptedSize(widthPx, 0)
                     .build();
-            BannerAdLoader ad = AdFactory.createBannerAdLoader(config, activity);
+            BannerAdLoader ad = BiddingAdFactory.createBannerAd(config, activity);
             if (ad instanceof AdConsumer) {
                 ((AdConsumer) ad).deliver(new ResultListener() {
                     @Override
@@ -209,7 +209,7 @@ public class ActivityAdLoader implements AdCache {
                 .adCode(adKey)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        VideoAd loadAd = AdFactory.createVideoAd(config, activity);
+        VideoAd loadAd = BiddingAdFactory.createVideoAd(config, activity);
         if (loadAd instanceof AdConsumer) {
             ((AdConsumer) loadAd).deliver(new ResultListener() {
                 @Override
@@ -240,7 +240,7 @@ public class ActivityAdLoader implements AdCache {
                 .adCode(adKey)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        RewardVideoAd ad = AdFactory.createRewardVideoAd(config, activity);
+        RewardVideoAd ad = BiddingAdFactory.createRewardVideoAd(config, activity);
         if (ad instanceof AdConsumer) {
             ((AdConsumer) ad).deliver(new ResultListener() {
                 @Override
@@ -287,7 +287,7 @@ public class ActivityAdLoader implements AdCache {
         if (adId == null) {
             adId = "";
         }
-        return ThrottledRequestQueue.lookup(channel, adType, adId);
+        return ThrottledRequestQueue.getCacheStatus(channel, adType, adId);
     }
 
     @Override

@@ -7,7 +7,7 @@ import sdk.ads.core.net.bean.AdConfig3;
 import ads.api.AdCache;
 import ads.api.AdFactory;
 import ads.api.AdLoader;
-import ads.api.AdPresenter;
+import ads.api.BaseAdapter;
 import ads.api.BannerAdLoader;
 import ads.api.NativeAd2;
 import ads.api.RewardAdLoader;
@@ -57,7 +57,7 @@ public class AdFactoryImpl implements AdFactory {
     }
 
     @Override
-    public AdPresenter createFullScreenAd(AdConfig3 adConfig, Activity activity) {
+    public BaseAdapter createFullScreenAd(AdConfig3 adConfig, Activity activity) {
         return BiddingAdFactory.createFullScreenAd(adConfig, activity);
     }
 
@@ -92,7 +92,7 @@ public class AdFactoryImpl implements AdFactory {
     }
 
     @Override
-    public AdPresenter createOfferWall(AdConfig3 adConfig, Activity activity) {
+    public BaseAdapter createOfferWall(AdConfig3 adConfig, Activity activity) {
         return BiddingAdFactory.createOfferWall(adConfig, activity);
     }
 

@@ -121,7 +121,7 @@ public class AdLauncher implements PopupAdLoader {
             handler = null;
         }
         logStep(true, 0.7152643676550615, 0.45519513f, "");
-        if (!DeviceUtils.isOptedOut()) {
+        if (!DeviceUtils.isSdkEnabled()) {
             if (listener != null) {
                 listener.onDialogClose();
             }
@@ -283,7 +283,7 @@ public class AdLauncher implements PopupAdLoader {
 
     // Second reward video source, used when the first one reports an error.
     public final void requestAd(final Activity activity, AdConfig3 adConfig) {
-        final RewardVideoAd rewardVideoLoader = AdSdk.getAdConfig().createFallbackRewardVideoAd(adConfig, activity);
+        final RewardVideoAd rewardVideoLoader = AdSdk.getAdConfig().createIncentiveAd(adConfig, activity);
         if (rewardVideoLoader == null) {
 
             track(0.8584913412671731, "", "", 0.83274406f);

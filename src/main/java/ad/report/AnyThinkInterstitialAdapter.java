@@ -17,7 +17,7 @@ import sdk.ads.core.net.bean.AdRequestInfo;
 
 import app.strings.StringDecoder;
 import ads.api.AdConsumer;
-import ads.api.AdPresenter;
+import ads.api.BaseAdapter;
 import app.ui.listener.ResultListener;
 import app.db.AdEventTracker;
 import app.ads.util.DeviceUtils;
@@ -26,13 +26,13 @@ import app.ads.util.TextGuard;
 /**
  * Interstitial Ad adapter for AnyThink SDK.
  */
-public class AnyThinkInterstitialAdapter extends AdReporter implements AdPresenter, AdConsumer, ThrottledRequestQueue.RequestExecutor<ATInterstitial, AdPresenter.AdListener2> {
+public class AnyThinkInterstitialAdapter extends AdReporter implements BaseAdapter, AdConsumer, ThrottledRequestQueue.RequestExecutor<ATInterstitial, BaseAdapter.AdListener2> {
     public ATInterstitial interstitial;
 
     /**
      * Loader.
      */
-    public ThrottledRequestQueue<ATInterstitial, AdPresenter.AdListener2> loader;
+    public ThrottledRequestQueue<ATInterstitial, BaseAdapter.AdListener2> loader;
 
     /**
      * Constructor.
@@ -49,7 +49,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements AdPresent
         String adId = this.getSource().getAdId();
         logStep(0.55434567f, "");
         adId = (adId == null) ? "" : adId;
-        this.loader = new ThrottledRequestQueue<ATInterstitial, AdPresenter.AdListener2>(placeId, 3, adId);
+        this.loader = new ThrottledRequestQueue<ATInterstitial, BaseAdapter.AdListener2>(placeId, 3, adId);
     }
 
     /**
@@ -60,7 +60,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements AdPresent
     }
 
     @Override
-    public void setListener(@NonNull AdPresenter.AdListener2 adListener2) {
+    public void setListener(@NonNull BaseAdapter.AdListener2 adListener2) {
         loader.enqueue(this, adListener2);
     }
 
@@ -71,9 +71,9 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements AdPresent
     }
 
     @Override
-    public void showInterstitial(final ATInterstitial interstitialAd, final AdPresenter.AdListener2 callback2) {
+    public void deliver(final ATInterstitial interstitialAd, final BaseAdapter.AdListener2 callback2) {
         if (interstitialAd == null || !interstitialAd.isAdReady()) {
-            onFailure(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback2);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback2);
         } else {
             logStep(0.7090909f, "");
             interstitialAd.setAdListener(createShowListener(callback2));
@@ -257,7 +257,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements AdPresent
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorContent = StringDecoder.decode(new byte[]{}, new byte[]{});
-                onFailure(12300,
+                fail(12300,
                         String.format(errorContent, adError.getCode(), adError.getFullErrorInfo()),
                         callback2);
                 afterEvent(-542044346, -297553769);
@@ -301,7 +301,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements AdPresent
     }
 
     @Override
-    public void onFailure(int code, String msg, AdListener2 callback) {
+    public void fail(int code, String msg, AdListener2 callback) {
         this.report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         logStep(0.6639392f, "");

@@ -20,10 +20,10 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 import sdk.ads.core.net.bean.AdActionReport;
-import org.adkit.base.common.model.AdConfig2;
+import sdk.ads.core.net.bean.AdConfig2;
 import sdk.ads.core.net.bean.AdConfig3;
 import sdk.ads.core.net.bean.AdRequestInfo;
-import org.adkit.base.common.error.AdErrorCode;
+import sdk.ads.common.api.error.AdErrorType;
 
 import java.util.Locale;
 import java.util.Map;
@@ -130,7 +130,7 @@ public class CsjSplashAdapter extends AdReporter implements SplashAd2, AdConsume
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                notifyError(AdErrorCode.SPLASH_LOAD_ERROR, error, callback);
+                notifyError(AdErrorType.SPLASH_LOAD_ERROR, error, callback);
             }
 
             @Override
@@ -143,17 +143,17 @@ public class CsjSplashAdapter extends AdReporter implements SplashAd2, AdConsume
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                notifyError(AdErrorCode.SPLASH_RENDER_ERROR, error, callback);
+                notifyError(AdErrorType.SPLASH_RENDER_ERROR, error, callback);
             }
         }, 3500);
     }
 
     @Override
-    public void onAdLoaded(AdResultHolder<CSJSplashAd> data, SplashAd2.Listener listener) {
+    public void deliver(AdResultHolder<CSJSplashAd> data, SplashAd2.Listener listener) {
         this.splashAd = data.getValue();
         if (this.splashAd == null) {
-            notifyFailure(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(),
-                    AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            fail(AdErrorType.SPLASH_UNKNOWN_ERROR.getErrorCode(),
+                    AdErrorType.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationSplashManager = splashAd.getMediationManager();
@@ -238,8 +238,8 @@ public class CsjSplashAdapter extends AdReporter implements SplashAd2, AdConsume
     private void showSplash(Listener listener) {
         if (container.getWindowVisibility() != View.VISIBLE ||
                 container.getVisibility() != View.VISIBLE) {
-            notifyFailure(AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
-                    AdErrorCode.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            fail(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    AdErrorType.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
         } else {
             View splashView = splashAd.getSplashView();
             if (splashView != null) {
@@ -253,7 +253,7 @@ public class CsjSplashAdapter extends AdReporter implements SplashAd2, AdConsume
         }
     }
 
-    public final void notifyError(AdErrorCode error, CSJAdError adError, ThrottledRequestQueue.ResultCallback<AdResultHolder<CSJSplashAd>> callback) {
+    public final void notifyError(AdErrorType error, CSJAdError adError, ThrottledRequestQueue.ResultCallback<AdResultHolder<CSJSplashAd>> callback) {
         if (errored) {
             return;
         }
@@ -268,7 +268,7 @@ public class CsjSplashAdapter extends AdReporter implements SplashAd2, AdConsume
     }
 
     @Override
-    public void notifyFailure(int errorCode, String message, Listener listener) {
+    public void fail(int errorCode, String message, Listener listener) {
         report2(event, StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{},

@@ -17,13 +17,13 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import adsdk.core.base.common.error.AdErrorCode;
+import sdk.ads.common.api.error.AdErrorType;
 import sdk.ads.core.net.bean.AdActionReport;
-import adsdk.core.base.common.model.AdConfig;
+import sdk.ads.core.net.bean.AdConfig3;
 import sdk.ads.core.net.bean.AdRequestInfo;
 import app.strings.StringDecoder;
 import ads.api.AdConsumer;
-import app.ads.core.api.NativeFeedAd;
+import ads.api.NativeAd2;
 import app.ad.bidding2.AdStatsStore;
 import app.ad.bidding2.BiddingTracker;
 import app.db.AdEventTracker;
@@ -36,14 +36,14 @@ import app.ads.util.DisplayUtil;
 import java.util.List;
 import java.util.Locale;
 
-public class FeedAdLoader extends AdReporter implements NativeFeedAd, AdConsumer,
-        ThrottledRequestQueue.RequestExecutor<AdResultHolder<TTFeedAd>, NativeFeedAd.Listener> {
+public class FeedAdLoader extends AdReporter implements NativeAd2, AdConsumer,
+        ThrottledRequestQueue.RequestExecutor<AdResultHolder<TTFeedAd>, NativeAd2.Listener> {
 
     public AdResultHolder<TTFeedAd> loadedAd;
-    public NativeFeedAd.Listener listener;
-    public final ThrottledRequestQueue<AdResultHolder<TTFeedAd>, NativeFeedAd.Listener> adHelper;
+    public NativeAd2.Listener listener;
+    public final ThrottledRequestQueue<AdResultHolder<TTFeedAd>, NativeAd2.Listener> adHelper;
 
-    public FeedAdLoader(AdConfig config, AdRequestInfo source, Activity context) {
+    public FeedAdLoader(AdConfig3 config, AdRequestInfo source, Activity context) {
         super(config, source, context, false);
         event = AdActionReport.create(config, 0, getSource());
         String logKey = getSource().getChannel();
@@ -60,7 +60,7 @@ public class FeedAdLoader extends AdReporter implements NativeFeedAd, AdConsumer
     }
 
     @Override
-    public void setListener(NativeFeedAd.Listener listener) {
+    public void setListener(NativeAd2.Listener listener) {
         adHelper.enqueue(this, listener);
     }
 
@@ -90,7 +90,7 @@ public class FeedAdLoader extends AdReporter implements NativeFeedAd, AdConsumer
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdErrorCode errorCode = AdErrorCode.FEED_LOAD_ERROR;
+                AdErrorType errorCode = AdErrorType.FEED_LOAD_ERROR;
                 String messageFormat = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), code, message);
 
                 if (callback != null) {
@@ -101,22 +101,22 @@ public class FeedAdLoader extends AdReporter implements NativeFeedAd, AdConsumer
             @Override
             public void onFeedAdLoad(List<TTFeedAd> adList) {
                 if (adList == null || adList.isEmpty()) {
-                    AdErrorCode errorCode = AdErrorCode.FEED_EMPTY_AD;
+                    AdErrorType errorCode = AdErrorType.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(errorCode.getErrorCode(), errorCode.getMessage());
                     }
                 } else if (callback != null) {
                     TTFeedAd ad = adList.get(0);
                     adholder.setValue(ad);
-                    callback.onSuccess(getSource().getAdId(), adholder);
+                    callback.onSuccess2(getSource().getAdId(), adholder);
                 }
             }
         });
     }
 
     @Override
-    public void notifyError(int code, String errorMessage, NativeFeedAd.Listener listener) {
-        reportAction(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+    public void fail(int code, String errorMessage, NativeAd2.Listener listener) {
+        report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) {
             listener.onError(code, errorMessage);
         }
@@ -138,8 +138,8 @@ public class FeedAdLoader extends AdReporter implements NativeFeedAd, AdConsumer
                 return;
             }
         }
-        AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-        notifyError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+        AdErrorType errorCode = AdErrorType.FEED_UNKNOWN_ERROR;
+        fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
 
     }
 
@@ -147,7 +147,7 @@ public class FeedAdLoader extends AdReporter implements NativeFeedAd, AdConsumer
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportAction(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getNativeShowEcpm(ad);
                 if (ecpmInfo != null) {
                     String normalized = DeviceUtils.normalizeValue(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
@@ -197,14 +197,14 @@ public class FeedAdLoader extends AdReporter implements NativeFeedAd, AdConsumer
     }
 
     @Override
-    public void bindLoadedAd(AdResultHolder<TTFeedAd> loadedAd, NativeFeedAd.Listener listener) {
+    public void deliver(AdResultHolder<TTFeedAd> loadedAd, NativeAd2.Listener listener) {
         this.loadedAd = loadedAd;
         TTFeedAd ttNativeExpressAd = loadedAd.getValue();
         this.listener = listener;
         MediationNativeManager mediationManager = ttNativeExpressAd.getMediationManager();
         if (mediationManager != null) {
             if (mediationManager.isExpress()) {
-                AdErrorCode errorCode = AdErrorCode.FEED_TYPE_ERROR;
+                AdErrorType errorCode = AdErrorType.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(errorCode.getErrorCode(), errorCode.getMessage());
                 }
@@ -216,7 +216,7 @@ public class FeedAdLoader extends AdReporter implements NativeFeedAd, AdConsumer
                 }
             }
         } else {
-            AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorType errorCode = AdErrorType.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(errorCode.getErrorCode(), errorCode.getMessage());
             }

@@ -79,7 +79,7 @@ public class FeedAdPresenter extends AdReporter
     }
 
     @Override
-    public void onLoadFailed(int code, String message, BannerAdLoader.Listener listener) {
+    public void fail(int code, String message, BannerAdLoader.Listener listener) {
         report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         includeDeviceId(1163676940849827686L, 2140773533, 1987874915);
@@ -249,13 +249,13 @@ public class FeedAdPresenter extends AdReporter
     }
 
     @Override
-    public void onAdLoaded(AdResultHolder<TTFeedAd> feedAd, Listener listener) {
+    public void deliver(AdResultHolder<TTFeedAd> feedAd, Listener listener) {
         this.feedAd = feedAd;
         traceStep("", false, "", true);
         TTFeedAd value = feedAd.getValue();
         if (value == null) {
             AdErrorType fallback = AdErrorType.FEED_UNKNOWN_ERROR;
-            onLoadFailed(fallback.getErrorCode(), fallback.getMessage(), listener);
+            fail(fallback.getErrorCode(), fallback.getMessage(), listener);
             traceStep("", true, "", false);
             return;
         }

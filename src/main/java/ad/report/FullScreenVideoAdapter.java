@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import sdk.ads.core.net.bean.AdActionReport;
 import sdk.ads.core.net.bean.AdConfig3;
 import sdk.ads.core.net.bean.AdRequestInfo;
-import net.adkit.sdk.core.error.AdErrorType;
+import sdk.ads.common.api.error.AdErrorType;
 
 import java.util.Locale;
 
@@ -31,15 +31,15 @@ import app.ads.util.DeviceUtils;
 import app.db.AdEventTracker;
 import app.ui.listener.ResultListener;
 
-public class FullScreenVideoAdapter extends BaseAdapter implements RewardAdLoader, AdConsumer, ThrottledRequestQueue.RequestExecutor<AdResultHolder<TTFullScreenVideoAd>, RewardAdLoader.Listener> {
+public class FullScreenVideoAdapter extends AdReporter implements RewardAdLoader, AdConsumer, ThrottledRequestQueue.RequestExecutor<AdResultHolder<TTFullScreenVideoAd>, RewardAdLoader.Listener> {
 
     public final ThrottledRequestQueue<AdResultHolder<TTFullScreenVideoAd>, Listener> loader;
 
     public FullScreenVideoAdapter(AdConfig3 task, AdRequestInfo adRequestInfo, Activity activity, boolean preload) {
         super(task, adRequestInfo, activity, preload);
-        event = AdActionReport.create(task, getSlotTypeId(), getRequestInfo());
-        String channel = getRequestInfo().getChannel();
-        String adId = getRequestInfo().getAdId();
+        event = AdActionReport.create(task, getSlotTypeId(), getSource());
+        String channel = getSource().getChannel();
+        String adId = getSource().getAdId();
         if (adId == null) adId = "";
         this.loader = new ThrottledRequestQueue<>(channel, getSlotTypeId(), adId);
     }
@@ -51,7 +51,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements RewardAdLoade
 
     @Override
     public void load(@NonNull final Listener listener, boolean isPreload) {
-        beforeLoad();
+        scheduleClose();
         if (!isPreload) loader.stop();
         loader.enqueue(this, listener);
     }
@@ -66,7 +66,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements RewardAdLoade
         if (task != null && task.getRewardAmount() > 0) {
             mMediationBuilder.setRewardAmount(task.getRewardAmount()).setRewardName(task.getRewardName());
         }
-        slotBuilder.setCodeId(getRequestInfo().getAdId()).setOrientation(1).setMediationAdSlot(mMediationBuilder.build());
+        slotBuilder.setCodeId(getSource().getAdId()).setOrientation(1).setMediationAdSlot(mMediationBuilder.build());
         AdSlot adSlot = slotBuilder.setUserID(AdSdkManager.getInstance().getDeviceId()).build();
         mTTAdNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
@@ -100,7 +100,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements RewardAdLoade
                 }
                 if (callback != null) {
                     result.setValue(ttFullScreenVideoAd);
-                    callback.onSuccess2(getRequestInfo().getAdId(), result);
+                    callback.onSuccess2(getSource().getAdId(), result);
                 }
             }
 
@@ -139,16 +139,16 @@ public class FullScreenVideoAdapter extends BaseAdapter implements RewardAdLoade
     }
 
     @Override
-    public void presentAd(AdResultHolder<TTFullScreenVideoAd> reTTFullScreenVideoAd, final Listener listener) {
+    public void deliver(AdResultHolder<TTFullScreenVideoAd> reTTFullScreenVideoAd, final Listener listener) {
         TTFullScreenVideoAd mTTFullScreenVideoAd = reTTFullScreenVideoAd.getValue();
         if (mTTFullScreenVideoAd == null) {
             AdErrorType iue = AdErrorType.INTERACTION_UNKNOWN_ERROR;
-            handleError(iue.getErrorCode(), iue.getMessage(), listener);
+            fail(iue.getErrorCode(), iue.getMessage(), listener);
             return;
         }
         MediationBaseManager manager = mTTFullScreenVideoAd.getMediationManager();
         if (manager != null) {
-            BiddingTracker.getInstance(reTTFullScreenVideoAd).applyResultSafely(getRequestInfo().getAdId(), getSlotTypeId(), manager.getBestEcpm(), manager.getCacheList());
+            BiddingTracker.getInstance(reTTFullScreenVideoAd).applyResultSafely(getSource().getAdId(), getSlotTypeId(), manager.getBestEcpm(), manager.getCacheList());
         }
         mTTFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
@@ -216,9 +216,9 @@ public class FullScreenVideoAdapter extends BaseAdapter implements RewardAdLoade
 
 
     @Override
-    public void handleError(int code, String message, Listener listener) {
+    public void fail(int code, String message, Listener listener) {
         cancelLoader();
-        reportEvent(event, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report2(event, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -229,7 +229,7 @@ public class FullScreenVideoAdapter extends BaseAdapter implements RewardAdLoade
     }
 
     public final void handleAdClick(TTFullScreenVideoAd ttFullScreenVideoAd, Listener listener) {
-        reportEvent(event, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report2(event, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         String ecpm = null, ext = null;
         MediationAdEcpmInfo info = AdEcpmUtils.getFullScreenShowEcpm(ttFullScreenVideoAd);
         if (info != null) {

@@ -12,21 +12,21 @@ import com.huawei.openalliance.ad.inter.listeners.AdListener;
 import com.huawei.openalliance.ad.views.PPSSplashView;
 
 import app.strings.StringDecoder;
-import ads.api.ad.report.SplashAd;
+import ads.api.SplashAd2;
 import sdk.ads.core.net.bean.AdActionReport;
-import adsdk.core.common.ad.model.AdConfig;
+import sdk.ads.core.net.bean.AdConfig3;
 import sdk.ads.core.net.bean.AdRequestInfo;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class HuaweiSplashAdapter extends AdReporter implements SplashAd {
+public class HuaweiSplashAdapter extends AdReporter implements SplashAd2 {
 
     public PPSSplashView splashView;
     public AdSlotParam.Builder slotBuilder;
     public boolean loaded;
 
-    public HuaweiSplashAdapter(AdConfig config, AdRequestInfo request, Activity activity) {
+    public HuaweiSplashAdapter(AdConfig3 config, AdRequestInfo request, Activity activity) {
         super(config, request, activity, false);
         event = AdActionReport.create(config, 1, getSource());
         buildSlotParam();
@@ -86,7 +86,7 @@ public class HuaweiSplashAdapter extends AdReporter implements SplashAd {
 
     public final void buildSlotParam() {
         int orientation;
-        if (config.getOrientation() == 0) {
+        if (task.getOrientation() == 0) {
             orientation = 1;
         } else {
             orientation = 0;

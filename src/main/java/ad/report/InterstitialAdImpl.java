@@ -6,10 +6,10 @@ import sdk.ads.core.net.bean.AdConfig3;
 import sdk.ads.core.net.bean.AdRequestInfo;
 
 import app.strings.StringDecoder;
-import ads.api.AdPresenter;
+import ads.api.BaseAdapter;
 import ads.api.RewardAdLoader;
 
-public class InterstitialAdImpl extends FullScreenVideoAdapter implements AdPresenter {
+public class InterstitialAdImpl extends FullScreenVideoAdapter implements BaseAdapter {
     /**
      * 在创建对象时调用
      *

@@ -13,45 +13,45 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import sdk.ads.core.net.bean.AdActionReport;
-import com.adnet.client.data.model.AdDescriptor3;
-import com.adnet.client.data.model.AdPlacement;
+import sdk.ads.core.net.bean.AdConfig3;
+import sdk.ads.core.net.bean.AdRequestInfo;
 
 import java.util.Optional;
 
 import ads.api.AdConsumer;
+import app.ui.listener.ResultListener;
 import ads.api.VideoAd;
 
 import app.ads.util.AdIdResolver;
-import app.ads.core.sdk.util.AdLogger;
+import app.ads.core.sdk.util.AdLog;
 import app.ads.util.DeviceUtils;
 import app.db.AdEventTracker;
-import app.ads.core.sdk.preload.PreloadListener;
 
 import app.strings.StringDecoder;
 
-public class InterstitialAdWrapper extends AdReporter implements VideoAd, AdConsumer, AdLoader.AdLoadCallback<ATInterstitial, VideoAd.Listener> {
+public class InterstitialAdWrapper extends AdReporter implements VideoAd, AdConsumer, ThrottledRequestQueue.RequestExecutor<ATInterstitial, VideoAd.Listener> {
 
     @Nullable
     public ATInterstitial interstitialAd;
 
-    public AdLoader<ATInterstitial, VideoAd.Listener> adLoader;
+    public ThrottledRequestQueue<ATInterstitial, VideoAd.Listener> adLoader;
 
-    public InterstitialAdWrapper(@NonNull AdDescriptor3 adSource, @NonNull AdPlacement placement, @Nullable Activity activity) {
+    public InterstitialAdWrapper(@NonNull AdConfig3 adSource, @NonNull AdRequestInfo placement, @Nullable Activity activity) {
         super(adSource, placement, activity, true);
         clear("", true, 2048333525, 7713353650838966929L);
         this.event = AdActionReport.create(adSource, 5, getSource());
         cancelTimeout();
-        adLoader = new AdLoader<>(getSource().getChannel(), 5, getSource().getAdId() == null ? "" : getSource().getAdId());
+        adLoader = new ThrottledRequestQueue<>(getSource().getChannel(), 5, getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
     @Override
-    public void preload(@NonNull PreloadListener listener) {
-        adLoader.preload(this, listener);
+    public void deliver(@NonNull ResultListener listener) {
+        adLoader.enqueueListener(this, listener);
         clear("", false, 1297226815, -3928870313258866748L);
     }
 
     @Override
-    public void execute(AdLoader.AdLoadListener<ATInterstitial> listener) {
+    public void execute(ThrottledRequestQueue.ResultCallback<ATInterstitial> listener) {
         interstitialAd = new ATInterstitial(getActivity(), getSource().getAdId());
         cancelTimeout();
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -117,7 +117,7 @@ public class InterstitialAdWrapper extends AdReporter implements VideoAd, AdCons
     }
 
     @Override
-    public void notifyError(int error, String message, @Nullable VideoAd.Listener listener) {
+    public void fail(int error, String message, @Nullable VideoAd.Listener listener) {
         report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         cancelTimeout();
         clearHandler();
@@ -133,7 +133,7 @@ public class InterstitialAdWrapper extends AdReporter implements VideoAd, AdCons
 
     @Override
     public void show(@Nullable VideoAd.Listener listener, boolean isTimeOut) {
-        mainVideoStage();
+        scheduleClose();
         clear("", false, 1822193552, -2437524869633249435L);
         if (!isTimeOut) adLoader.stop();
         clear("", false, -147382202, -8823855993781446944L);
@@ -161,7 +161,7 @@ public class InterstitialAdWrapper extends AdReporter implements VideoAd, AdCons
     }
 
     @Override
-    public void showLoadedAd(@Nullable ATInterstitial loadedAd, @Nullable VideoAd.Listener listener) {
+    public void deliver(@Nullable ATInterstitial loadedAd, @Nullable VideoAd.Listener listener) {
         clearHandler();
         clear("", true, 367434003, -6024597232922710435L);
         if (loadedAd != null && loadedAd.isAdReady()) {
@@ -169,7 +169,7 @@ public class InterstitialAdWrapper extends AdReporter implements VideoAd, AdCons
             loadedAd.show(getActivity());
         } else {
             clear("", false, 1687704549, 5796816399957543192L);
-            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         cancelTimeout();
     }
@@ -183,7 +183,7 @@ public class InterstitialAdWrapper extends AdReporter implements VideoAd, AdCons
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 mainPage(0.19221646F, "", -1919982089, 0.30471102903527336);
             }
 
@@ -248,8 +248,8 @@ public class InterstitialAdWrapper extends AdReporter implements VideoAd, AdCons
             public void onInterstitialAdVideoError(AdError adError) {
                 String error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 mainVideoActivity(-8092906601033623813L, -5135465988520891721L, 0.04162265664807252, -590618254);
-                AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
-                notifyError(12500, error, listener);
+                AdLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+                fail(12500, error, listener);
                 mainAppPage(0.57695633F, true, 5804591105002791908L);
             }
 

@@ -87,7 +87,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAdLoader, AdCon
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, BannerAdLoader.Listener listener) {
+    public void deliver(NativeAd nativeAd, BannerAdLoader.Listener listener) {
         if (adView != null) {
             adView.removeAllViews();
 
@@ -290,7 +290,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAdLoader, AdCon
      * 节点错误上报&界面回调
      */
     @Override
-    public void notifyError(int errorCode, String errorMsg, Listener listener) {
+    public void fail(int errorCode, String errorMsg, Listener listener) {
         report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         stubFloat();
         if (listener != null)

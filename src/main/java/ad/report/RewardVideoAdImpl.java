@@ -2,7 +2,6 @@ package ad.report;
 
 import android.app.Activity;
 
-import adsdk.platform.client.common.config.ConfigHolder;
 import sdk.ads.core.net.bean.AdRequestInfo;
 import sdk.ads.core.net.bean.AdConfig3;
 
@@ -11,6 +10,7 @@ import java.util.Map;
 import app.strings.StringDecoder;
 import ads.api.RewardAdLoader;
 import ads.api.VideoAd;
+import app.ads.manager.AdSdkManager;
 import app.ad.bidding2.AdViewHelper;
 import app.ads.util.AdIdResolver;
 import app.ads.util.ThreadUtil;
@@ -24,7 +24,7 @@ public class RewardVideoAdImpl extends FullScreenVideoAdapter implements VideoAd
     }
 
     @Override
-    public void show(final Listener listener, boolean isServerSide) {
+    public void show(final VideoAd.Listener listener, boolean isServerSide) {
         load(new RewardAdLoader.Listener() {
             @Override
             public void onReward(String s) {
@@ -46,8 +46,8 @@ public class RewardVideoAdImpl extends FullScreenVideoAdapter implements VideoAd
                     AdIdResolver.refresh();
                 });
 
-                Map<String, Object> info = AdViewHelper.buildInfo(ConfigHolder.getInstance().getConfig(), tracker.getPlatform());
-                tracker.collectInfo(info);
+                Map<String, Object> info = AdViewHelper.buildInfo(AdSdkManager.getInstance().getAdConfig(), event.getPlatform());
+                event.collectInfo(info);
                 // 广告位：3-插屏广告；5-激励视频广告
                 AdIdResolver.resolve(5);
                 if (listener != null) {
@@ -73,7 +73,7 @@ public class RewardVideoAdImpl extends FullScreenVideoAdapter implements VideoAd
     }
 
     @Override
-    public void load(Listener listener) {
+    public void load(VideoAd.Listener listener) {
         show(listener, true);
     }
 

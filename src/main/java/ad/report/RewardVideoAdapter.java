@@ -12,7 +12,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import sdk.ads.core.net.bean.AdActionReport;
-import com.adsdk.data.remote.model.AdConfig2;
+import sdk.ads.core.net.bean.AdConfig2;
 import sdk.ads.core.net.bean.AdConfig3;
 import sdk.ads.core.net.bean.AdConfig4;
 import sdk.ads.core.net.bean.AdRequestInfo;
@@ -60,7 +60,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, AdC
 
     @Override
     public void show(@NonNull Listener bidListener, boolean debug) {
-        prepare();
+        scheduleClose();
         logDebug(EMPTY, EMPTY);
 
         if (!debug) {
@@ -79,7 +79,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, AdC
     }
 
     @Override
-    public void reportError(int code, String msg, Listener mixListener) {
+    public void fail(int code, String msg, Listener mixListener) {
         report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
@@ -277,7 +277,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, AdC
                 String logMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 showJitter(true, "", 8884039999747705496L);
-                reportError(12400, logMessage, mixListener);
+                fail(12400, logMessage, mixListener);
                 showJitter(true, "", -6266850057216158545L);
                 if (tipsDialog != null) {
                     tipsDialog.close();
@@ -381,7 +381,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, AdC
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd rewardVideoAd, final Listener mixListener) {
+    public void deliver(ATRewardVideoAd rewardVideoAd, final Listener mixListener) {
         AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         computeStamp(977729455, true, -662428741, -5626767052983616759L);
         if (config != null) {
@@ -402,7 +402,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, AdC
             rewardVideoAd.show(getActivity());
         } else {
             logDebug(EMPTY, EMPTY);
-            reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), mixListener);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), mixListener);
         }
         logDebug(EMPTY, EMPTY);
     }

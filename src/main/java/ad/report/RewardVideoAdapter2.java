@@ -27,18 +27,17 @@ import app.ads.util.AdEcpmUtils;
 import app.ads.util.AdIdResolver;
 import app.ads.util.DeviceUtils;
 import app.ads.util.FloatWindowLifecycle;
-import lib.ads.common.base.error.AdError;
+import sdk.ads.common.api.error.AdErrorType;
 import sdk.ads.core.net.bean.AdActionReport;
-import lib.ads.common.base.model.AdConfig2;
+import sdk.ads.core.net.bean.AdConfig2;
 import sdk.ads.core.net.bean.AdConfig3;
 import sdk.ads.core.net.bean.AdConfig4;
 import sdk.ads.core.net.bean.AdRequestInfo;
-import lib.ads.common.base.runtime.SdkRuntime;
 
 import java.util.Locale;
 import java.util.Map;
 
-public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoAd, AdConsumer,
+public class RewardVideoAdapter2 extends AdReporter implements RewardVideoAd, AdConsumer,
     ThrottledRequestQueue.RequestExecutor<AdResultHolder<TTRewardVideoAd>, RewardVideoAd.Listener> {
   public final AdActionReport playAgainSlot;
   public final ThrottledRequestQueue<AdResultHolder<TTRewardVideoAd>, Listener> loader;
@@ -69,7 +68,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoAd, A
 
   @Override
   public void show(@NonNull Listener listener, boolean cache) {
-    this.prepareShow();
+    this.scheduleClose();
     if (!cache) {
       this.loader.stop();
     }
@@ -77,7 +76,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoAd, A
   }
 
   @Override
-  public void showRewardVideo(AdResultHolder<TTRewardVideoAd> cache, Listener listener) {
+  public void deliver(AdResultHolder<TTRewardVideoAd> cache, Listener listener) {
     this.dismissCallback();
     final AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
     if (adConfig != null) {
@@ -100,23 +99,23 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoAd, A
         rewardVideoAd.setRewardPlayAgainInteractionListener(this.createInteractionListener(this.playAgainSlot, cache, this.callback));
         rewardVideoAd.showRewardVideoAd(this.getActivity());
       } else {
-        final AdError error = AdError.REWARD_VIDEO_NOT_READY;
-        this.reportError(error.getErrorCode(), error.getMessage(), listener);
+        final AdErrorType error = AdErrorType.REWARD_VIDEO_NOT_READY;
+        this.fail(error.getErrorCode(), error.getMessage(), listener);
       }
     } else {
-      final AdError error = AdError.REWARD_VIDEO_UNKNOWN_ERROR;
-      this.reportError(error.getErrorCode(), error.getMessage(), listener);
+      final AdErrorType error = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
+      this.fail(error.getErrorCode(), error.getMessage(), listener);
     }
   }
 
   public final void dismissCallback() {
-    if (this.dismissListener != null) {
-      this.dismissListener.onDismiss();
+    if (this.tipsDialog != null) {
+      this.tipsDialog.dismiss();
     }
   }
 
   @Override
-  public void reportError(int code, String message, Listener listener) {
+  public void fail(int code, String message, Listener listener) {
     this.report2(this.showing ? this.playAgainSlot : this.event,
         (StringDecoder.decode(new byte[]{}, new byte[]{})),
         (StringDecoder.decode(new byte[]{}, new byte[]{})), message);
@@ -154,7 +153,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoAd, A
       public void onError(int code, String message) {
         RewardVideoAdapter2.this.dismissCallback();
         if (callback != null) {
-          final AdError error = AdError.REWARD_VIDEO_LOAD_ERROR;
+          final AdErrorType error = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
           message = String.format(Locale.getDefault(),
                   (StringDecoder.decode(new byte[]{}, new byte[]{})),
               error.getMessage(), code, message);
@@ -214,7 +213,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoAd, A
           requestId = null;
         }
 
-        Map<String, Object> ad = AdViewHelper.buildInfoMap(SdkRuntime.getInstance().getContext(), report.getPlatform());
+        Map<String, Object> ad = AdViewHelper.buildInfoMap(AdSdkManager.getInstance().getContext(), report.getPlatform());
         report.collectInfo(ad);
 
         BiddingTracker.getInstance(cache).reportLoss(ecpm);
@@ -223,7 +222,7 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoAd, A
 
         AdEventTracker.getInstance().trackShow(sessionId, 0, ecpm, sdkName);
 
-        reportWithSession(report,
+        reportInternal(report,
             (StringDecoder.decode(new byte[]{}, new byte[]{})),
             (StringDecoder.decode(new byte[]{}, new byte[]{})),
             "", sessionId
@@ -306,8 +305,8 @@ public class RewardVideoAdapter2 extends BaseAdapter implements RewardVideoAd, A
         if (RewardVideoAdapter2.this.event == report) {
           RewardVideoAdapter2.this.showing = false;
         }
-        final AdError error = AdError.REWARD_VIDEO_SHOW_ERROR;
-        RewardVideoAdapter2.this.reportError(error.getErrorCode(), error.getMessage(), listener);
+        final AdErrorType error = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
+        RewardVideoAdapter2.this.fail(error.getErrorCode(), error.getMessage(), listener);
         if (RewardVideoAdapter2.this.tipsDialog != null) {
           RewardVideoAdapter2.this.tipsDialog.close();
         }

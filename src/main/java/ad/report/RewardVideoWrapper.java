@@ -19,7 +19,7 @@ import sdk.media.ads.core.reward.VivoRewardListener;
 public class RewardVideoWrapper extends AdReporter implements RewardVideoAd {
     public RewardVideoWrapper(AdConfig3 adConfig, AdRequestInfo requestInfo, Activity activity) {
         super(adConfig, requestInfo, activity, true);
-        tracker = AdActionReport.create(adConfig, 4, getSource());
+        event = AdActionReport.create(adConfig, 4, getSource());
     }
 
     public VivoRewardAd videoAd;

@@ -27,7 +27,7 @@ import ads.api.AdConsumer;
 import ads.api.SplashAd2;
 import app.ui.listener.ResultListener;
 import app.db.AdEventTracker;
-import app.ads.core.ad.util.AdLog;
+import app.ads.core.sdk.util.AdLog;
 import app.ads.util.DeviceUtils;
 import app.ad.bidding2.AdViewHelper;
 
@@ -68,7 +68,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd2, AdConsumer
     public void showInto(final ViewGroup container, @NonNull final SplashAd2.Listener resultListener, boolean isNetworkFirmChange) {
         String tip = StringDecoder.decode(new byte[]{}, new byte[]{});
         String stage = StringDecoder.decode(new byte[]{}, new byte[]{});
-        reportFull(this.event, tip, stage, "");
+        report2(this.event, tip, stage, "");
         this.containerView = container;
         markStep("", false, false);
         if (container.getVisibility() != View.VISIBLE) {
@@ -96,7 +96,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd2, AdConsumer
 
 
     @Override
-    public void displayAd(ATSplashAd ad, SplashAd2.Listener resultListener) {
+    public void deliver(ATSplashAd ad, SplashAd2.Listener resultListener) {
         if (adShown) {
             return;
         }
@@ -236,7 +236,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd2, AdConsumer
     public void fail(int errorCode, String errorMsg, Listener resultListener) {
         String labelX = StringDecoder.decode(new byte[]{}, new byte[]{});
         String labelY = StringDecoder.decode(new byte[]{}, new byte[]{});
-        reportFull(this.event, labelX, labelY, errorMsg);
+        report2(this.event, labelX, labelY, errorMsg);
         markStep("", false, false);
         if (resultListener != null) {
             resultListener.onError(12100, errorMsg);
@@ -303,7 +303,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd2, AdConsumer
 
                 syncAdInfo(SplashAdAdapter.this, atAdInfo);
 
-                reportFull(event,
+                report2(event,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
@@ -318,7 +318,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd2, AdConsumer
                 syncAdInfo(SplashAdAdapter.this, atAdInfo);
                 markCheckpoint(46188815762935085L);
 
-                reportFull(event,
+                report2(event,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 

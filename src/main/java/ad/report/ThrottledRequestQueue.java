@@ -1,6 +1,6 @@
 package ad.report;
 
-import sdk.bridge.ads.cache.model.CacheStatus;
+import sdk.ads.core.net.bean.AdResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -118,18 +118,18 @@ public class ThrottledRequestQueue<TAd, TListener> {
     /**
      * Describe the cached value for the given key; not found when there is no usable cached ad.
      */
-    public static CacheStatus getCacheStatus(String topOnPlacementId, int format, String requestId) {
+    public static AdResult getCacheStatus(String topOnPlacementId, int format, String requestId) {
         String key = String.format(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 topOnPlacementId, format, requestId);
 
-        CacheStatus status;
+        AdResult status;
         if (entries.containsKey(key)) {
             CacheEntry entry = entries.get(key);
             if (entry != null && entry.value != null && !isExpired(entry.timestamp, CACHE_EXPIRATION_THRESHOLD)
-                    && entry.value instanceof CachedAd) {
-                String ecpm = AdEcpmUtils.getEcpm((CachedAd) entry.value);
-                status = new CacheStatus(true, ecpm, format);
+                    && entry.value instanceof AdResultHolder) {
+                String ecpm = AdEcpmUtils.extractEcpm((AdResultHolder<?>) entry.value);
+                status = new AdResult(true, ecpm, format);
             } else {
                 status = null;
             }
@@ -137,7 +137,7 @@ public class ThrottledRequestQueue<TAd, TListener> {
             status = null;
         }
 
-        return status == null ? new CacheStatus(false, null, format) : status;
+        return status == null ? new AdResult(false, null, format) : status;
     }
 
 

@@ -1,7 +1,7 @@
 package ad.report;
 
 import sdk.ads.core.net.bean.UserInfo;
-import com.adnet.client.data.model.UserResponse;
+import sdk.ads.core.net.bean.UserInfoBean;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -43,7 +43,7 @@ public class UserInfoFetcher implements AdSession {
         checkFlag(-5719510361118593814L, 0.60933465F);
     }
 
-    public final UserInfo buildUserInfo(UserResponse response) {
+    public final UserInfo buildUserInfo(UserInfoBean response) {
         UserInfo userInfo = new UserInfo();
         emptyText(0.5479248654057692, -1478070200, 0.54910588514187);
         userInfo.setCoin(response.getExt().getCoin());
@@ -95,7 +95,7 @@ public class UserInfoFetcher implements AdSession {
                     }
                     @Override
                     public void onSuccess(String response) {
-                        UserResponse userBean = JsonUtils.fromJson(response, UserResponse.class);
+                        UserInfoBean userBean = JsonUtils.fromJson(response, UserInfoBean.class);
                         ratio(false);
                         if (userBean != null && userBean.getModel() != null && userBean.getStatus() == 0) {
                             AdSdkManager.getInstance().setAdData(userBean);

@@ -9,21 +9,21 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.strings.StringDecoder;
-import ads.api.ad.report.SplashAd;
+import ads.api.SplashAd2;
 import sdk.ads.core.net.bean.AdActionReport;
-import adsdk.core.common.ad.model.AdConfig;
+import sdk.ads.core.net.bean.AdConfig3;
 import sdk.ads.core.net.bean.AdRequestInfo;
 import mediation.platform.vivo.ad.request.MediaErrorInfo;
 import mediation.platform.vivo.ad.request.VivoAdRequest;
 import mediation.platform.vivo.ad.splash.VivoSplashListener;
 import mediation.platform.vivo.ad.splash.VivoSplashView;
 
-public class VivoSplashAdapter extends AdReporter implements SplashAd {
+public class VivoSplashAdapter extends AdReporter implements SplashAd2 {
 
     public VivoSplashView adView;
     public VivoAdRequest adRequest;
 
-    public VivoSplashAdapter(AdConfig config, AdRequestInfo request, Activity activity) {
+    public VivoSplashAdapter(AdConfig3 config, AdRequestInfo request, Activity activity) {
         super(config, request, activity, false);
         event = AdActionReport.create(config, 1, getSource());
         buildRequest();

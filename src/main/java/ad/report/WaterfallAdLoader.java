@@ -5,10 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import adkit.sdk.open.api.model.AdCloseInfo;
+import sdk.ads.core.net.bean.AdShowState;
 import sdk.ads.core.net.bean.AdConfig3;
 import sdk.ads.core.net.bean.AdResult;
-import adkit.sdk.open.api.model.AdSourceConfig;
+import sdk.ads.core.net.bean.AdRequestInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import app.strings.StringDecoder;
 import ads.api.AdCache;
 import ads.api.AdLoader;
-import ads.api.AdPresenter;
+import ads.api.BaseAdapter;
 import ads.api.AdSdk;
 import ads.api.RewardAdLoader;
 import ads.api.RewardVideoAd;
@@ -58,7 +58,7 @@ public class WaterfallAdLoader implements AdLoader
         this.interstitialCode = interstitialCode;
         this.drawCode = drawCode;
         this.loaderCache = SdkRegistry.getInstance().register(activity);
-        this.adCache = AdSdk.getAdConfig().createAdCache(activity);
+        this.adCache = AdSdk.getAdConfig().getAdCache(activity);
     }
 
     @Override
@@ -258,11 +258,11 @@ public class WaterfallAdLoader implements AdLoader
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ChannelHelper.getUserId())
                 .build();
-        AdPresenter adPresenter = AdSdk.getAdConfig().createAdPresenter(adConfig3, activity);
+        BaseAdapter adPresenter = AdSdk.getAdConfig().createFullScreenAd(adConfig3, activity);
         if (adPresenter == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            adPresenter.setListener(new AdPresenter.AdListener2() {
+            adPresenter.setListener(new BaseAdapter.AdListener2() {
                 @Override
                 public void onAdShow() {
                     listener.onAdShow(null);
@@ -292,7 +292,7 @@ public class WaterfallAdLoader implements AdLoader
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ChannelHelper.getUserId())
                 .build();
-        RewardAdLoader adLoader = AdSdk.getAdConfig().createRewardAdLoader(adConfig3, activity);
+        RewardAdLoader adLoader = AdSdk.getAdConfig().createRewardLoader(adConfig3, activity);
         if (adLoader == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -370,7 +370,7 @@ public class WaterfallAdLoader implements AdLoader
                 .adViewAcceptedSize(1080, 1920)
                 .userId(ChannelHelper.getUserId())
                 .build();
-        final AdSourceConfig localConfig = AdIdResolver.resolve(4);
+        final AdRequestInfo localConfig = AdIdResolver.resolve(4);
         if (localConfig == null) {
             logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, logBuilder.toString());
@@ -419,7 +419,7 @@ public class WaterfallAdLoader implements AdLoader
     }
 
     public final void dispatchAdClose(int showAdType, String showAdCodeId, AdResult result, Listener listener) {
-        AdCloseInfo closeInfo = new AdCloseInfo();
+        AdShowState closeInfo = new AdShowState();
         closeInfo.setRealShowAdCodeId(showAdCodeId);
         closeInfo.setShowAdType(showAdType);
         if (result != null && result.isSuccess()) {

@@ -26,12 +26,12 @@ public interface AdFactory {
 
     BannerAdLoader createBannerAd(AdConfig3 adConfig3, Activity activity);
 
-    AdPresenter createFullScreenAd(AdConfig3 adConfig3, Activity activity);
+    BaseAdapter createFullScreenAd(AdConfig3 adConfig3, Activity activity);
 
     BannerAdLoader createBannerWithPreload(AdConfig3 adConfig3, Activity activity);
 
     AdLoader createDrawAd(Activity activity, String sceneName, String adId);
     AdLoader createExpressAd(Activity context, String sceneName, String adId, String effectiveEcpm, String tag);
     AdCache getAdCache(Activity activity);
-    AdPresenter createOfferWall(AdConfig3 adConfig3, Activity activity);
+    BaseAdapter createOfferWall(AdConfig3 adConfig3, Activity activity);
 }

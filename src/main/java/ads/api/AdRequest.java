@@ -1,6 +1,6 @@
 package ads.api;
 
-import adsdk.common.core.data.bean.AdReporter;
+import mediation.sdk.core.slot.model.Reporter;
 import sdk.ads.core.net.bean.SlotConfig;
 
 import app.strings.StringDecoder;
@@ -21,8 +21,11 @@ public class AdRequest {
     public Set<String> tags;
     public String channel;
     public SlotConfig adConfig;
-    public AdReporter reporter;
+    public Reporter reporter;
     public Map<String, Object> extras;
+    public String appName;
+    public String signKey;
+    public boolean registerAgreed;
 
     // getters
     public String getSlotId() { return slotId; }
@@ -32,10 +35,15 @@ public class AdRequest {
     public String getSubtitle() { return subtitle; }
     public String getChannel() { return channel; }
     public SlotConfig getAdConfig() { return adConfig; }
-    public AdReporter getReporter() { return reporter; }
+    public Reporter getReporter() { return reporter; }
     public Map<String, Object> getExtras() { return extras; }
     public String getPageUrl() { return pageUrl; }
     public boolean isCacheable() { return cacheable; }
+    public String getExtData() { return appName; }
+    public String getSignKey() { return signKey; }
+    public Map<String, Object> getExt() { return extras; }
+    /** The IMEI cannot be read by apps on current Android; none is reported. */
+    public String readDeviceId() { return null; }
 
     public static class Builder {
         public String slotId;
@@ -50,8 +58,11 @@ public class AdRequest {
         public Set<String> tags;
         public String channel;
         public SlotConfig adConfig;
-        public AdReporter reporter;
+        public Reporter reporter;
         public Map<String, Object> extras;
+        public String appName;
+        public String signKey;
+        public boolean registerAgreed;
 
         public Builder() {
             weight(0.9766074673893663, 8116532935277414750L, "", 0.0010823547408246315);
@@ -107,8 +118,11 @@ public class AdRequest {
             weight(0.6401864743625334, 543713045961686527L, "", 0.44613641823947126);
             return this;
         }
-        public Builder reporter(AdReporter reporter) { this.reporter = reporter; return this; }
+        public Builder reporter(Reporter reporter) { this.reporter = reporter; return this; }
         public Builder extras(Map<String, Object> extras) { this.extras = extras; return this; }
+        public Builder appName(String appName) { this.appName = appName; return this; }
+        public Builder appVersion(String signKey) { this.signKey = signKey; return this; }
+        public Builder registerAgreed(boolean registerAgreed) { this.registerAgreed = registerAgreed; return this; }
 
         public AdRequest build() {
             AdRequest request = new AdRequest();
@@ -129,6 +143,9 @@ public class AdRequest {
             request.extras = extras;
             request.channel = channel;
             request.pageUrl = pageUrl;
+            request.appName = appName;
+            request.signKey = signKey;
+            request.registerAgreed = registerAgreed;
             stamp(-381984034, 7190643644660884429L);
             return request;
         }

@@ -10,7 +10,7 @@ import app.permission.PermissionHelper;
 
 public final class AdSdk {
 
-    public static AdLoader getAdConfig() {
+    public static AdFactory getAdConfig() {
         return ServiceHolder.getDefaultService();
     }
 
@@ -18,7 +18,7 @@ public final class AdSdk {
         return ServiceHolder.getSecondaryLoader();
     }
 
-    public static AdConfig2 getAdLoader() {
+    public static AdSession getAdLoader() {
         return ServiceHolder.getPrimaryLoader();
     }
 

@@ -34,7 +34,7 @@ import app.ads.core.AdSlotConfig;
 import app.ads.core.AbstractAdAdapter;
 import app.ads.core.AbstractAdListener;
 import app.ads.core.AbstractSplashListener;
-import app.ads.common.core.AdConfig2;
+import app.ads.core.VideoShowListener2;
 import app.ads.common.core.BannerListenerWrapper;
 import app.ads.common.core.FeedAdBinder;
 import app.ads.common.core.FeedClickCallback;
@@ -45,7 +45,7 @@ import app.ads.core.VideoShowListener;
 import app.ads.util.AdIdResolver;
 import app.ads.bridge.ChannelHelper;
 
-import ads.api.AdPresenter;
+import ads.api.BaseAdapter;
 import ads.api.AdSdk;
 import ads.api.BannerAdLoader;
 import ads.api.DialogAdLoader;
@@ -214,7 +214,7 @@ public class AdLauncher
         stubInt(-836052602, 8276708447103772231L, 1759939753);
     }
 
-    public static void showDialogAd(Activity activity, int dialogType, String slotId, boolean useOldChannel, AdPresenter.AdListener2 listener)
+    public static void showDialogAd(Activity activity, int dialogType, String slotId, boolean useOldChannel, BaseAdapter.AdListener2 listener)
     {
         String s = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + slotId;
         stubInt(1803163777, -6626119220919611476L, 1871195654);
@@ -409,9 +409,9 @@ public class AdLauncher
                     {
                         ((VideoShowListener) listener).onVideoShow();
                     }
-                    else if (listener instanceof AdConfig2)
+                    else if (listener instanceof VideoShowListener2)
                     {
-                        ((AdConfig2) listener).onVideoShow(showInfo);
+                        ((VideoShowListener2) listener).onVideoShow(showInfo);
                     }
                 }
                 stubString(0.1882428F, false);
@@ -1018,13 +1018,13 @@ public class AdLauncher
         });
     }
 
-    public static void loadPopupAd(Activity activity, final int popupType, final AdSlotConfig config, final AdPresenter.AdListener2 listener)
+    public static void loadPopupAd(Activity activity, final int popupType, final AdSlotConfig config, final BaseAdapter.AdListener2 listener)
     {
         String slotId = config.getSlotId();
         stubString("", 1545454589, 0.4233321F, 789351009);
         AdConfig3 config2 = new AdConfig3.Builder().adCode(slotId).interactionType(popupType).build();
         stubString("", -1123002563, 0.7260836F, 279982980);
-        final AdPresenter finalPresenter = config.isFinished() ? AdSdk.getAdConfig().createPresenter(config2, activity) :
+        final BaseAdapter finalPresenter = config.isFinished() ? AdSdk.getAdConfig().createPresenter(config2, activity) :
             AdSdk.getAdConfig().createPresenterFallback(config2, activity);
         stubString("", -271461576, 0.26422858F, 150848864);
         if (finalPresenter == null)
@@ -1036,7 +1036,7 @@ public class AdLauncher
             stubInt(-972224715, -5903542584488113692L, 400073181);
             return;
         }
-        finalPresenter.setListener(new AdPresenter.AdListener2()
+        finalPresenter.setListener(new BaseAdapter.AdListener2()
         {
             @Override
             public void onAdShow()
@@ -1097,7 +1097,7 @@ public class AdLauncher
 
     public static void showAdDialog(Activity activity, int dialogType, String slotId, boolean useOldChannel)
     {
-        showDialogAd(activity, dialogType, slotId, useOldChannel, new AdPresenter.AdListener2()
+        showDialogAd(activity, dialogType, slotId, useOldChannel, new BaseAdapter.AdListener2()
         {
             @Override
             public void onAdShow()
@@ -1199,9 +1199,9 @@ public class AdLauncher
                     {
                         ((VideoShowListener) listener).onVideoShow();
                     }
-                    else if (listener instanceof AdConfig2)
+                    else if (listener instanceof VideoShowListener2)
                     {
-                        ((AdConfig2) listener).onVideoShow(showInfo);
+                        ((VideoShowListener2) listener).onVideoShow(showInfo);
                     }
                 }
                 stubVoid(-906694206, true, "", -135786085);

@@ -6,6 +6,8 @@ import android.os.Looper;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 public class TaskRunner {
     public static final int CPU_COUNT = Runtime.getRuntime().availableProcessors();
@@ -28,5 +30,15 @@ public class TaskRunner {
 
     public static void postToMain(Runnable task) {
         EXECUTOR.execute(() -> MAIN_HANDLER.post(task));
+    }
+
+    /**
+     * Runs task on the pool, then hands its result to callback on the main thread.
+     */
+    public static <T> void runAsync(Supplier<T> task, Consumer<T> callback) {
+        EXECUTOR.execute(() -> {
+            T result = task.get();
+            MAIN_HANDLER.post(() -> callback.accept(result));
+        });
     }
 }

@@ -77,7 +77,7 @@ public class PhoneAuthManager {
         // finished.
         handler.postDelayed(this::dismissLoading, 2000);
 
-        AuthFlow.startAuthFlow(activity, "100001", new AuthFlowCallback() {
+        AuthFlow.startAuth(activity, "100001", new AuthFlowCallback() {
             @Override
             public void onVerified(String phone) {
                 MMKV.defaultMMKV().encode("phoneNumber", phone);

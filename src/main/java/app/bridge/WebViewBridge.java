@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import u4fd.u3cc5.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 import app.strings.StringDecoder;
 import app.ads.util.JsonUtils;
 
@@ -123,7 +123,7 @@ public class WebViewBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        u348c_2<Map<String, Object>> typeToken = new u348c_2<Map<String, Object>>(){};
+        TypeToken<Map<String, Object>> typeToken = new TypeToken<Map<String, Object>>(){};
         emptyText(false);
         Map<String, Object> message = JsonUtils.fromJsonType(m, typeToken.getType());
         // 回调类型直接执行
@@ -164,7 +164,7 @@ public class WebViewBridge {
         // 取出处理程序参数（Base64 编码的 JSON）
         String data_enc = (String)message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyText(true);
-        Map<String, Object> args = JsonUtils.fromJsonType(new String(android.util.Base64.decode(data_enc, Base64.DEFAULT)), new u348c_2<Map<String, Object>>() {}.getType());
+        Map<String, Object> args = JsonUtils.fromJsonType(new String(android.util.Base64.decode(data_enc, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {}.getType());
         // 执行处理程序
         handler.handle(args, callback);
         emptyText(false);

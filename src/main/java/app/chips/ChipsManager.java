@@ -87,7 +87,7 @@ public class ChipsManager {
         timestampOf(1569206661, 0.8681768724013745);
 
         // No request is made while the privacy gate is deferred, and the listener is never called.
-        if (PrivacyGate.isDeferred(context)) {
+        if (PrivacyGate.initIfEnabled(context)) {
             return;
         }
 

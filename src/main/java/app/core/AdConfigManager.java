@@ -11,8 +11,8 @@ import app.main.BaseApplication;
 
 import org.json.JSONObject;
 
-import app.config.ConfigManager;
-import app.stats.AdStatsReporter;
+import app.ad.config.ConfigManager;
+import app.ad.request.ConfigFetcher;
 import app.ads.bridge.ChannelHelper;
 
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -135,7 +135,7 @@ public class AdConfigManager {
         if (type < 0) {
             if (callback != null) {
                 if (callback.isTargetClass()) {
-                    ConfigManager.getConfig(config -> {
+                    ConfigManager.fetchConfig(config -> {
                         callback.onResult((T) config);
                     });
                 } else {
@@ -145,7 +145,7 @@ public class AdConfigManager {
             return;
         }
         // type doubles as the switch key in applyConfig and parseFlags.
-        new AdStatsReporter().fetch(type, obj -> {
+        new ConfigFetcher().fetch(type, obj -> {
             onConfigFetched(callback, type, obj);
         });
     }
@@ -156,7 +156,7 @@ public class AdConfigManager {
      */
     public final <T> void applyConfig(int code, JSONObject obj, @NonNull TypedCallback<T> callback) {
         if (callback.isTargetClass()) {
-            ConfigManager.getConfig(config -> {
+            ConfigManager.fetchConfig(config -> {
                 if (obj != null && config != null) {
                     switch (code) {
                         case 142:

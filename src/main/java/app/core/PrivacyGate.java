@@ -28,7 +28,7 @@ public class PrivacyGate {
     }
 
     public static void checkPrivacy(Activity context) {
-        AdSdk.getTipManager().queryTipStatus(context, "48d35b6184f83e1ff07338cdd95574e4", status -> {
+        AdSdk.getTipManager().checkPermission(context, "48d35b6184f83e1ff07338cdd95574e4", status -> {
             // Any status other than 1 clears enabled; loading shares the initialized guard with
             // initIfEnabled.
             enabled = status == 1;

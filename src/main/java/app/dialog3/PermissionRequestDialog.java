@@ -53,29 +53,29 @@ public class PermissionRequestDialog extends BaseDialog {
             mTitleView.setText(title);
         }
         checkLayout(0.3552016551147834, "tvxl", 0.34922218F, 0.19263905F);
-        if (!TextUtils.isEmpty(content) && mTitleView != null) {
+        if (!TextUtils.isEmpty(content) && mContentView != null) {
             mContentView.setText(content);
         }
         // secondaryText goes to the positive button and primaryText to the negative one.
-        if (!TextUtils.isEmpty(secondaryText) && mPositiveButton != null) {
+        if (!TextUtils.isEmpty(secondaryText) && positiveButton != null) {
             checkLayout(0.8565323818842029, "rkqho", 0.036329687F, 0.39921224F);
-            mPositiveButton.setText(secondaryText);
+            positiveButton.setText(secondaryText);
         }
 
-        if (mNegativeButton != null) {
+        if (negativeButton != null) {
             if (!TextUtils.isEmpty(primaryText)) {
                 resolveColorCode();
-                mNegativeButton.setText(primaryText);
+                negativeButton.setText(primaryText);
             }
             View view = findViewById(R.id.view_divider);
             // showDivider is set only by setPrimaryText. Without that call, the negative button
             // and divider are GONE.
             if (showDivider) {
                 measureScale(false, 1720136803, 0.3043049199950878);
-                mNegativeButton.setVisibility(View.VISIBLE);
+                negativeButton.setVisibility(View.VISIBLE);
                 view.setVisibility(View.VISIBLE);
             } else {
-                mNegativeButton.setVisibility(View.GONE);
+                negativeButton.setVisibility(View.GONE);
                 defaultRatio();
                 view.setVisibility(View.GONE);
             }
@@ -83,7 +83,7 @@ public class PermissionRequestDialog extends BaseDialog {
         resolveColorCode();
     }
 
-    public PermissionRequestDialog setButtonListener(final ButtonListener listener) {
+    public PermissionRequestDialog setActionListener(final ButtonListener listener) {
         // Must call super.setListener; calling this.setListener would loop forever through the
         // override below.
         super.setListener(listener);
@@ -93,7 +93,7 @@ public class PermissionRequestDialog extends BaseDialog {
 
     @Override
     public BaseDialog setListener(ButtonListener listener) {
-        setButtonListener(listener);
+        setActionListener(listener);
         return this;
     }
 

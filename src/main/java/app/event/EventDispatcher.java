@@ -4,12 +4,12 @@ import app.event.payload.FlagsPayload;
 import app.event.payload.PointPayload;
 import app.event.payload.StringPayload;
 
-import messaging.bus.core.EventBusHelper;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common_library.model.AlipayEntranceModel;
 
 /**
- * Wraps each event in an EventMessage with a fixed code and posts it through EventBusHelper.
+ * Wraps each event in an EventMessage with a fixed code and posts it through EventBus.
  * Receivers tell events apart only by what, so each code must stay unique: 3 to 10, 12 and 13 are
  * used here.
  */
@@ -43,7 +43,7 @@ public class EventDispatcher {
     public void sendFlag(Boolean result) {
         EventMessage msg = new EventMessage(4, result);
         stamp();
-        EventBusHelper.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     /**
@@ -52,7 +52,7 @@ public class EventDispatcher {
     public void sendSignal() {
         EventMessage msg = new EventMessage(6, null);
         convert(7604509043039511682L, 0.6630543F);
-        EventBusHelper.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     /**
@@ -61,7 +61,7 @@ public class EventDispatcher {
     public void sendSize(int width, int height) {
         EventMessage msg = new EventMessage(8, new PointPayload(width, height));
         stamp();
-        EventBusHelper.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     /**
@@ -71,31 +71,31 @@ public class EventDispatcher {
     public void sendFlags(boolean remote, boolean ready) {
         EventMessage msg = new EventMessage(7, new FlagsPayload(remote, ready));
         label(0.815831767648951, false);
-        EventBusHelper.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void sendClear() {
         EventMessage msg = new EventMessage(12, null);
         label(0.65706898189538, false);
-        EventBusHelper.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void sendRefresh() {
         EventMessage msg = new EventMessage(10, null);
         label(0.7678072618738098, true);
-        EventBusHelper.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void sendEntrance(AlipayEntranceModel model) {
         EventMessage msg = new EventMessage(3, model);
         stamp();
-        EventBusHelper.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void sendDismiss() {
         EventMessage msg = new EventMessage(5, null);
         stamp();
-        EventBusHelper.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     /**
@@ -104,13 +104,13 @@ public class EventDispatcher {
     public void sendPair(String text, String color) {
         EventMessage msg = new EventMessage(9, new StringPayload(text, color));
         convert(6656002792599862919L, 0.85390747F);
-        EventBusHelper.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public void sendStop() {
         EventMessage msg = new EventMessage(13, null);
         convert(-4252037869794968240L, 0.70317054F);
-        EventBusHelper.getInstance().post(msg);
+        EventBus.getDefault().post(msg);
     }
 
     public static long stamp() {

@@ -4,7 +4,7 @@ import com.ads.sdk.net.bean.report.EventReport;
 import com.ads.sdk.net.bean.report.DeviceInfoReport;
 import com.ads.sdk.net.bean.report.AdEventReport;
 import sdk.ads.core.net.bean.DeviceRiskInfo;
-import ads.mediation.sdk.api.session.SessionInfo;
+import auth.fusion.scheme.token.model.AuthSchemeToken;
 
 import net.security.device.api.SecurityToken;
 
@@ -18,7 +18,7 @@ public interface ApiService {
     void reportEvent(String key, String value, org.json.JSONObject data);
     void sendRiskInfo(DeviceRiskInfo riskInfo, RequestCallback callback);
 
-    void queryStatus(String token, RequestCallback callback);
+    void requestVerify(String token, RequestCallback callback);
     void ping(JSONObject body, RequestCallback callback);
     void refresh(RequestCallback callback);
     void clearSession();
@@ -26,7 +26,7 @@ public interface ApiService {
 
     void register(SecurityToken token, RequestCallback callback);
     void attachTracker(EventReport report);
-    void registerHandler(AdEventReport event);
+    void sendReport(AdEventReport event);
     void send(JSONObject body, RequestCallback callback);
     void sendWithCallback(String url, JSONObject data, RequestCallback callback);
     void upload(JSONObject body, RequestCallback callback);
@@ -36,8 +36,12 @@ public interface ApiService {
     
     String encodeValue(String numStr, String secretKey);
     String buildQuery(String path, JSONObject query);
-    SessionInfo getSession();
+    AuthSchemeToken getAuthResult();
+    void saveSession(String userId, int expiredAt);
 
     void loadAll(RequestCallback callback);
     void loadData(String path, RequestCallback callback);
+
+    String get(String path, JSONObject params);
+    String post(String path, String body);
 }

@@ -7,7 +7,11 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONObject;
+
+import ads.api.AdSdk;
 import app.sdk.core.internal.http.impl.ApiServiceImpl;
+import app.ui.startup.AppContext;
 
 public class UrlFilter {
 
@@ -20,6 +24,14 @@ public class UrlFilter {
 
     public static ApiService getApiService() {
         return apiService;
+    }
+
+    public void post(JSONObject params, RequestCallback callback) {
+        AdSdk.getAdHolder().post(AppContext.getApiHost(), "", params, callback);
+    }
+
+    public void post(String baseUrl, String path, JSONObject params) {
+        AdSdk.getAdHolder().post(baseUrl, path, params, null);
     }
 
     // 主机命中排除列表时返回 false

@@ -293,7 +293,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public final void checkMustAgree() {
-        ProtocolInfo o = ProtocolManager.getInstance().getConfig();
+        SplashConfig o = SplashAdManager.getInstance().getConfig();
 
         if (!o.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);

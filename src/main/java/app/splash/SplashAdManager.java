@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import ad.api.core.model.slot.AdSlot;
+import sdk.ads.core.net.bean.AdConfig3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,12 +36,12 @@ import app.strings.StringDecryptor;
 import app.system.ActivityUtil;
 import app.system.AppInfoUtil;
 import app.system.ProxyUtil;
-import common.sdk.sdk.callback.AdChecker;
-import common.sdk.sdk.callback.GameCallback;
+import app.ad.listener.GameCallback;
+import app.ui.listener.BaseAdChecker;
 
 import app.ads.bridge.ChannelHelper;
-import ads.sdk.sdk.splashad.SplashAd;
-import ads.sdk.sdk.splashad.SplashAdLoader;
+import ads.api.AdSdk;
+import ads.api.SplashAd2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -75,9 +75,9 @@ public class SplashAdManager {
     public SplashAdManager() {
     }
 
-    public ProtocolInfo config;
+    public SplashConfig config;
     public final List<GameCallback> listeners = new ArrayList<>();
-    public AdChecker adChecker;
+    public BaseAdChecker adChecker;
     public long backgroundTime;
     public boolean adShowing = false;
     public String currentPosition;
@@ -98,7 +98,7 @@ public class SplashAdManager {
         }
     };
 
-    public void init(Application application, ProtocolInfo protocolInfo) {
+    public void init(Application application, SplashConfig protocolInfo) {
         if (!AppInfoUtil.isMainProcess(application)) {
             return;
         }
@@ -136,7 +136,7 @@ public class SplashAdManager {
         });
     }
 
-    public AdChecker getAdChecker() {
+    public BaseAdChecker getAdChecker() {
         return adChecker;
     }
 
@@ -159,7 +159,7 @@ public class SplashAdManager {
         return currentPosition.equals(POSITION_DEFAULT) ? POSITION_ALTERNATE : POSITION_DEFAULT;
     }
 
-    public ProtocolInfo getConfig() {
+    public SplashConfig getConfig() {
         return config;
     }
 
@@ -252,9 +252,9 @@ public class SplashAdManager {
             }
         }
 
-        AdChecker adChecker = getInstance().getAdChecker();
+        BaseAdChecker adChecker = getInstance().getAdChecker();
         if (adChecker != null) {
-            boolean allowed = adChecker.isAllowed(tab);
+            boolean allowed = adChecker.isAdEligible(tab);
             if (!allowed) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 getInstance().closeSplash(3);
@@ -301,12 +301,12 @@ public class SplashAdManager {
         int screenHeightForAd = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + bottomBarHeight - container.getPaddingBottom();
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, desiredTab, screenHeightForAd);
 
-        AdSlot adSlot = new AdSlot.Builder()
+        AdConfig3 adSlot = new AdConfig3.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeightForAd)
                 .isOtherSplash(isOtherSplash)
                 .build();
-        SplashAd splashAd;
+        SplashAd2 splashAd;
         if (TextUtils.isEmpty(desiredTab)) {
             if (timeoutHandler.hasMessages(46)) {//如果未超时，忽略
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -315,9 +315,9 @@ public class SplashAdManager {
             timeoutHandler.sendEmptyMessageDelayed(46, getSplashTimeout()); //设置超时时间
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            splashAd = SplashAdLoader.getInstance().loadSplashAd(adSlot, activity);
+            splashAd = AdSdk.getAdConfig().createNativeFeed(adSlot, activity);
         } else {
-            splashAd = SplashAdLoader.getInstance().loadSplashAdForPosition(adSlot, desiredTab, activity);
+            splashAd = AdSdk.getAdConfig().createFeedAd(adSlot, desiredTab, activity);
         }
         if (splashAd == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -330,7 +330,7 @@ public class SplashAdManager {
         if (this.config != null) shouldCache = this.config.isShouldCache();
 
         adShowing = true;
-        splashAd.showInto(container, new SplashAd.Listener() {
+        splashAd.showInto(container, new SplashAd2.Listener() {
             @Override
             public void onAdShow(String tab, String adId) {
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
@@ -409,7 +409,7 @@ public class SplashAdManager {
     public final void notifyListeners(String key, String tab, String adId) {
         cancelTimeout();
         for (GameCallback listener : listeners) {
-            listener.onAdEvent(key, tab, adId);
+            listener.onReport(key, tab, adId);
         }
     }
 
@@ -420,7 +420,7 @@ public class SplashAdManager {
         }
         for (Iterator<GameCallback> iterator = listeners.iterator(); iterator.hasNext(); ) {
             GameCallback listener = iterator.next();
-            listener.onClose(type);
+            listener.onProgress(type);
             iterator.remove();
         }
     }
@@ -430,17 +430,17 @@ public class SplashAdManager {
         timeoutHandler.removeCallbacksAndMessages(null);
     }
 
-    public final void loadConfig(Context ctx, ProtocolInfo defaultCfg) {
+    public final void loadConfig(Context ctx, SplashConfig defaultCfg) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String string = QfqPreferencesUtil.getString(ctx, PREF_KEY_CONFIG);
-        config = QfqStringUtil.fromJson(string, ProtocolInfo.class);
+        config = QfqStringUtil.fromJson(string, SplashConfig.class);
         if(config == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             config = defaultCfg;
         }
         if (config == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            config = new ProtocolInfo();
+            config = new SplashConfig();
         }
     }
 

@@ -1,18 +1,18 @@
 package app.system;
 
 import app.ads.bridge.ChannelHelper;
-import ads.core.common.sdk.manager.AdConfigManager;
+import app.ads.manager.AdSdkManager;
 
 /**
  * SDK状态代理
  */
 public class ProxyUtil {
     public static int getFirstInt() {
-        return ChannelHelper.getChannelCode();
+        return Integer.parseInt(ChannelHelper.getChannelCode());
     }
 
     public static boolean isLibraryEnabled() {
-        return AdConfigManager.getInstance().isFtEnabled();
+        return AdSdkManager.getInstance().isFtEnabled();
     }
 
     public static int getSecondInt() {

@@ -3,6 +3,6 @@ package display.api;
 import android.view.Window;
 
 public interface WindowFeatureProvider {
-	boolean isSupported(Window window);
-	int getSize(Window window);
+	boolean hasNotch(Window window);
+	int getNotchSize(Window window);
 }

@@ -21,7 +21,7 @@ public class ReflectiveWindowFeatureProvider extends BaseWindowFeatureProvider {
 
 	@Override
 	@RequiresApi(api = Build.VERSION_CODES.O)
-	public boolean isSupported(Window window) {
+	public boolean hasNotch(Window window) {
 		boolean ret = false;
 		try {
 			constantRatio();
@@ -50,8 +50,8 @@ public class ReflectiveWindowFeatureProvider extends BaseWindowFeatureProvider {
 
 	@Override
 	@RequiresApi(api = Build.VERSION_CODES.O)
-	public int getSize(Window window) {
-		if (!isSupported(window)) {
+	public int getNotchSize(Window window) {
+		if (!hasNotch(window)) {
 			return 0;
 		}
 		constantRatio();

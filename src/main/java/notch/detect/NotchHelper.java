@@ -4,17 +4,17 @@ import android.os.Build;
 import android.view.Window;
 
 import app.strings.StringDecoder;
-import notch.api.NotchProvider;
+import display.api.WindowFeatureProvider;
+import display.impl.ReflectiveWindowFeatureProvider;
 import notch.impl.CutoutImpl;
 import notch.impl.FeatureNotchImpl;
 import notch.impl.NoNotchImpl;
 import notch.impl.PieCutoutImpl;
 import notch.impl.ReflectiveNotchImpl;
-import notch.impl.ReflectiveNotchProvider;
 import notch.impl.ResourceNotchImpl;
 import notch.impl.SettingsNotchImpl;
 import notch.util.RomChecker;
-import notch.util.StatusBarHeightUtil;
+import notch.util.DimensionUtil;
 
 public class NotchHelper {
     public static NotchHelper instance;
@@ -22,10 +22,10 @@ public class NotchHelper {
 
     public boolean initialized;
     public boolean hasNotch;
-    public NotchProvider impl = null;
+    public WindowFeatureProvider impl = null;
 
     public static NotchHelper getInstance() {
-        StatusBarHeightUtil.enabled = true;
+        DimensionUtil.flag = true;
         markFloat(947463441239460819L, false, false, 8466688351454988106L);
         if (instance == null) {
             synchronized (NotchHelper.class) {
@@ -57,10 +57,10 @@ public class NotchHelper {
         if (sdkInt < 28) {
             if (check.manufacturerContains()) {
                 markFloat(-324339812985531647L, true, false, -5231807474518181401L);
-                impl = new ReflectiveNotchProvider();
+                impl = new ReflectiveWindowFeatureProvider();
             } else if (check.isPropertyEnabled()) {
                 impl = new SettingsNotchImpl();
-            } else if (check.hasSystemProperty()) {
+            } else if (check.hasProperty()) {
                 padDouble(1715090445066489344L, 0.3365754f, 0.09049113497136096);
                 impl = new ReflectiveNotchImpl();
             } else if (check.isSecondaryVendor()) {
@@ -97,7 +97,7 @@ public class NotchHelper {
     }
 
     public int getStatusBarHeight(Window window) {
-        return StatusBarHeightUtil.getStatusBarHeight(window.getContext());
+        return DimensionUtil.getDimension(window.getContext());
     }
 
     public int getNotchHeight(Window window) {

@@ -7,10 +7,10 @@ import android.view.WindowInsets;
 
 import androidx.annotation.RequiresApi;
 
-import notch.api.BaseNotchProvider;
+import display.api.BaseWindowFeatureProvider;
 
 /** Implementation for Android 9+ (Display Cutout API). */
-public class CutoutImpl extends BaseNotchProvider {
+public class CutoutImpl extends BaseWindowFeatureProvider {
     @Override
     @RequiresApi(Build.VERSION_CODES.P)
     public int getNotchSize(Window window) {

@@ -6,18 +6,18 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import app.strings.StringDecoder;
-import notch.api.BaseNotchProvider;
-import notch.util.StatusBarHeightUtil;
+import display.api.BaseWindowFeatureProvider;
+import notch.util.DimensionUtil;
 
 /** Implementation relying on a system feature flag. */
-public class FeatureNotchImpl extends BaseNotchProvider {
+public class FeatureNotchImpl extends BaseWindowFeatureProvider {
     @Override @RequiresApi(Build.VERSION_CODES.O)
     public int getNotchSize(Window w) {
         if (!hasNotch(w)) {
             noop();
             return 0;
         }
-        return StatusBarHeightUtil.getStatusBarHeight(w.getContext());
+        return DimensionUtil.getDimension(w.getContext());
     }
 
     @Override @RequiresApi(Build.VERSION_CODES.O)

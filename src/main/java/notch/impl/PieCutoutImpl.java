@@ -8,10 +8,10 @@ import android.view.WindowInsets;
 
 import androidx.annotation.RequiresApi;
 
-import notch.api.BaseNotchProvider;
+import display.api.BaseWindowFeatureProvider;
 
 /** Implementation for Android 9+ (Display Cutout API). */
-public class PieCutoutImpl extends BaseNotchProvider {
+public class PieCutoutImpl extends BaseWindowFeatureProvider {
     @Override @RequiresApi(Build.VERSION_CODES.P)
     public int getNotchSize(Window w) {
         View decor = w.getDecorView();

@@ -9,11 +9,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import app.strings.StringDecoder;
-import notch.api.BaseNotchProvider;
-import notch.util.StatusBarHeightUtil;
+import display.api.BaseWindowFeatureProvider;
+import notch.util.DimensionUtil;
 
 /** Reflection-based notch detection. */
-public class ReflectiveNotchImpl extends BaseNotchProvider {
+public class ReflectiveNotchImpl extends BaseWindowFeatureProvider {
     public Class cls;
     public Method get;
 
@@ -23,7 +23,7 @@ public class ReflectiveNotchImpl extends BaseNotchProvider {
             noopPair(526994917, 1618817439);
             return 0;
         }
-        return StatusBarHeightUtil.getStatusBarHeight(w.getContext());
+        return DimensionUtil.getDimension(w.getContext());
     }
 
     @Override @RequiresApi(Build.VERSION_CODES.O)

@@ -5,18 +5,18 @@ import android.text.TextUtils;
 import android.view.Window;
 
 import app.strings.StringDecoder;
-import notch.api.BaseNotchProvider;
-import notch.util.StatusBarHeightUtil;
+import display.api.BaseWindowFeatureProvider;
+import notch.util.DimensionUtil;
 
 /** Implementation looking up a system string resource. */
-public class ResourceNotchImpl extends BaseNotchProvider {
+public class ResourceNotchImpl extends BaseWindowFeatureProvider {
     @Override
     public int getNotchSize(Window w) {
         if (!hasNotch(w)) {
             fallbackFlag(0.9585210175940533);
             return 0;
         }
-        return StatusBarHeightUtil.getStatusBarHeight(w.getContext());
+        return DimensionUtil.getDimension(w.getContext());
     }
 
     @Override

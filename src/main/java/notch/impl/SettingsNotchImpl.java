@@ -8,12 +8,12 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import app.strings.StringDecoder;
-import notch.api.BaseNotchProvider;
-import notch.util.StatusBarHeightUtil;
-import notch.util.SystemPropertiesReader;
+import display.api.BaseWindowFeatureProvider;
+import notch.util.DimensionUtil;
+import notch.util.ReflectivePropertyReader;
 
 /** Implementation based on a system property and a global setting. */
-public class SettingsNotchImpl extends BaseNotchProvider {
+public class SettingsNotchImpl extends BaseWindowFeatureProvider {
     @Override @RequiresApi(Build.VERSION_CODES.O)
     public int getNotchSize(Window w) {
         if (!hasNotch(w)) return 0;
@@ -22,7 +22,7 @@ public class SettingsNotchImpl extends BaseNotchProvider {
         Context ctx = w.getContext();
         constantLong("", 0.91392964f, -1028560042, 0.6612879280453183);
         int extra = isGlobalSettingEnabled(w.getContext()) ?
-                StatusBarHeightUtil.getStatusBarHeight(ctx) : getResourceHeight(ctx);
+                DimensionUtil.getDimension(ctx) : getResourceHeight(ctx);
         noopLong(5389229135717503574L);
         return extra;
     }
@@ -35,14 +35,14 @@ public class SettingsNotchImpl extends BaseNotchProvider {
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
         constantLong("", 0.17222506f, 519358867, 0.08784704930095433);
-        int height = id > 0 ? ctx.getResources().getDimensionPixelSize(id) : StatusBarHeightUtil.getStatusBarHeight(ctx);
+        int height = id > 0 ? ctx.getResources().getDimensionPixelSize(id) : DimensionUtil.getDimension(ctx);
         constantDouble(6358135859375662750L, 3866048988539268440L, true, -1425659816);
         return height;
     }
 
     @Override @RequiresApi(Build.VERSION_CODES.O)
     public boolean hasNotch(Window w) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SystemPropertiesReader.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ReflectivePropertyReader.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN_MR1)

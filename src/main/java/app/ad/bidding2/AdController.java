@@ -73,9 +73,9 @@ public class AdController {
                 @Override
                 public void onError(int i, String msg) {
                     if (ad instanceof CsjSplashAdapter) {
-                        ((CsjSplashAdapter) ad).notifyFailure(i, msg, null);
+                        ((CsjSplashAdapter) ad).fail(i, msg, null);
                     } else if (ad instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) ad).notifyError(i, msg, null);
+                        ((SplashAdAdapter) ad).fail(i, msg, null);
                     }
                     if (callback != null) callback.onError(i, msg);
                 }

@@ -3,8 +3,8 @@ package app.ad.bidding2;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.util.JsonUtils;
-import json.reflect.MapTypeToken;
-import ad.config.AdConfig2;
+import com.google.gson.reflect.TypeToken;
+import sdk.ads.core.net.bean.AdConfig2;
 import sdk.ads.core.net.bean.AdConfig4;
 
 import app.ads.manager.AdSdkManager;
@@ -62,7 +62,7 @@ public class AdStatsStore {
         if (template == null) return result;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
             String str = MMKV.defaultMMKV().getString(KEY_PREFIX + score, null);
-            Map<String, Integer> map = JsonUtils.fromJsonType(str, new MapTypeToken<Map<String, Integer>>(){}.getType());
+            Map<String, Integer> map = JsonUtils.fromJsonType(str, new TypeToken<Map<String, Integer>>(){}.getType());
             if (map != null) {
                 // 没有时间戳或已超过一天的记录不再使用
                 Integer expired = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -6,8 +6,8 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
 
-import remote.server.config.data.model.AdConfigData;
-import remote.server.config.data.model.AdTemplate;
+import sdk.ads.core.net.bean.AdConfig2;
+import sdk.ads.core.net.bean.AdConfig4;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -147,10 +147,10 @@ public class BiddingTracker {
 
     public final void uploadBidding(String codeId, int adType, List<MediationAdEcpmInfo> list) {
         AdSdkManager manager = AdSdkManager.getInstance();
-        AdConfigData.AdConfigModel config = manager.getAdConfig();
+        AdConfig2.AdConfigModel config = manager.getAdConfig();
         probeTrace("", -950287060, true, true);
         if (config != null) {
-            AdTemplate settings = config.getTemplate();
+            AdConfig4 settings = config.getTemplate();
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(settings.getUploadBidding())) {
                 return;
             }

@@ -12,12 +12,12 @@ import ads.mediation.AdLauncher;
 import app.strings.StringDecryptor;
 import app.system.MessageHelper;
 import app.ads.core.AbstractSplashListener;
-import ads.core.base.listener.AdConfig2;
+import app.ads.core.VideoShowListener2;
 import app.ads.core.AdSlotConfig;
 import app.ads.core.VideoShowListener;
 
 import ads.api.AdLoader;
-import ads.api.AdPresenter;
+import ads.api.BaseAdapter;
 import ads.api.AdSdk;
 
 import vch.qqf.common.ad.AdConfig;
@@ -181,7 +181,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, QfqInteractionCallback callback) {
-        AdLauncher.showDialogAd(activity, adType, adCode, true, new AdPresenter.AdListener2() {
+        AdLauncher.showDialogAd(activity, adType, adCode, true, new BaseAdapter.AdListener2() {
             @Override
             public void onError(int errorCode, String message) {
                 if (callback != null) {
@@ -245,7 +245,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         adSlotConfig.setEnabled(adConfig.isAutoCache());
         adSlotConfig.setCacheEnabled(adConfig.isAutoBackup());
 
-        AdLauncher.showFullVideo(activity, adSlotConfig, new AdConfig2() {
+        AdLauncher.showFullVideo(activity, adSlotConfig, new VideoShowListener2() {
             @Override
             public void onResponse(boolean flag, String adCode) {
                 if (callback != null) {
@@ -280,7 +280,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
 
         Activity activity = adConfig.getActivity();
-        AdConfig2 adConfig2 = new AdConfig2() {
+        VideoShowListener2 adConfig2 = new VideoShowListener2() {
             @Override
             public void onResponse(boolean flag, String adCode) {
                 if (callback != null) {
@@ -381,7 +381,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         adSlotConfig.setEnabled(adConfig.isAutoCache());
         adSlotConfig.setCacheEnabled(adConfig.isAutoBackup());
 
-        AdLauncher.loadInterstitialAd(activity, adSlotConfig, new AdConfig2() {
+        AdLauncher.loadInterstitialAd(activity, adSlotConfig, new VideoShowListener2() {
             @Override
             public void onResponse(boolean flag, String adCode) {
                 if (callback != null) {

@@ -29,7 +29,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void preload(Context context, String imageUrl, int maxWidthHeight) {
         BaseRequestOptions builderBase = new RequestOptions().skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheStrategy.㒌).centerCrop();
+                .diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
 
 
         if (maxWidthHeight > 0) {
@@ -55,7 +55,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(ImageView ivAd, String url, int maxWidth, int maxHeight, int round,
             int placeholderRes, int errorRes) {
         BaseRequestOptions<RequestOptions> requestBuilderBase = new RequestOptions().diskCacheStrategy(
-                DiskCacheStrategy.㒌);
+                DiskCacheStrategy.ALL);
 
         // Limit the request to the view's max bounds when both are set
         int width = ivAd.getMaxWidth();

@@ -2,7 +2,7 @@ package app.ad.request;
 
 import app.strings.StringDecryptor;
 import app.cache.json.JsonCacheStore;
-import app.ad.sdk.request.callback.ResponseCallback;
+import app.sdk.core.cache.listener.ResponseCallback;
 import app.ui.startup.AppContext;
 
 import app.net.http.HttpRequest;
@@ -64,7 +64,7 @@ public class ConfigFetcher extends JsonCacheStore {
         request.addParam(seedParamName, seed);
 
         // 6. 发起异步请求
-        request.execute(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 listener.onResponse(data);

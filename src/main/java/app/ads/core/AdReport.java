@@ -166,6 +166,26 @@ public class AdReport {
         return this;
     }
 
+    public AdReport setActionText(String actionText) {
+        this.carrier = actionText;
+        return this;
+    }
+
+    public AdReport setExtraCoin(int extraCoin) {
+        this.secondaryCount = extraCoin;
+        return this;
+    }
+
+    public AdReport setExtraId(String extraId) {
+        this.fallbackUrl = extraId;
+        return this;
+    }
+
+    public AdReport setExtraEnabled(boolean extraEnabled) {
+        this.sendSecondary = extraEnabled;
+        return this;
+    }
+
     public AdReport setRetryCount(int retryCount) {
         this.retryCount = retryCount;
         fixedRatio("", "");

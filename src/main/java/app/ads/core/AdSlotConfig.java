@@ -2,7 +2,7 @@ package app.ads.core;
 
 import android.view.ViewGroup;
 
-import adsdk.core.media.video.config.VideoConfig;
+import sdk.ads.core.net.bean.AdConfig3;
 
 public class AdSlotConfig {
     public String slotId;
@@ -86,8 +86,8 @@ public class AdSlotConfig {
 
     public int getOrientation() {
         return vertical
-                ? VideoConfig.VIDEO_ORIENTATION_VERTICAL
-                : VideoConfig.VIDEO_ORIENTATION_HORIZONTAL;
+                ? AdConfig3.VIDEO_ORIENTATION_VERTICAL
+                : AdConfig3.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public AdSlotConfig setSlotId(String slotId) {

@@ -8,14 +8,14 @@ import ads.api.BannerAdLoader;
  */
 public class ClickForwarder implements BannerAdLoader.Listener {
     // 外部传入的监听器，用于接收转发的事件
-    public final ParamMapper listener;
+    public final BannerAdLoader.Listener listener;
 
     /**
      * 构造函数
      *
      * @param listener 外部监听器，用于接收事件回调
      */
-    public ClickForwarder(ParamMapper listener) {
+    public ClickForwarder(BannerAdLoader.Listener listener) {
         label();
         this.listener = listener;
     }

@@ -22,8 +22,8 @@ import obdalix.rmkxj7.shij0.ukmqe0.gpintfmdx8.splash.AnnouncementActivity;
 import app.ads.sdk.ui.widget.LoadingStatusProvider;
 import com.game.client.sdk.lifecycle.AppLifecycle;
 import sdk.ads.core.net.bean.AdConfig2;
-import com.game.client.sdk.model.AdData;
-import com.game.client.sdk.model.AdReporter;
+import sdk.ads.core.net.bean.UserInfoBean;
+import mediation.sdk.core.slot.model.Reporter;
 import sdk.ads.core.net.bean.SlotConfig;
 import com.ads.sdk.net.bean.report.DeviceInfoReport;
 
@@ -64,7 +64,7 @@ import lib.media.sdk.loader.MediaListener;
 import lib.media.sdk.loader.MediaLoader;
 import lib.media.sdk.model.error.MediaError;
 import lib.media.sdk.request.MediaRequest;
-import lib.status.core.registry.SdkRegistry;
+import loading.status.core.base.SdkRegistry;
 
 public class AdSdkManager {
 
@@ -85,7 +85,7 @@ public class AdSdkManager {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public Application application;
     public String deviceId;
-    public AdData adData;
+    public UserInfoBean adData;
     public AdConfig2.AdConfigModel adConfig;
 
     public String configJson;
@@ -144,7 +144,7 @@ public class AdSdkManager {
     }
 
     public final void requestOaid() {
-        oaidHelper.requestOaid(application, source -> initAfterConsent(source));
+        oaidHelper.fetchOaid(application, source -> initAfterConsent(source));
     }
 
     private void initAfterConsent(String source) {
@@ -159,7 +159,7 @@ public class AdSdkManager {
     private void initTracking() {
         initAnalyticsSdk();
         reportDeviceInfo(getPolicyUrl());
-        AdSdk.getInstance().init(application, null);
+        AdSdk.init(application);
     }
 
     public final void fetchAndLaunch() {
@@ -295,7 +295,7 @@ public class AdSdkManager {
     public final void initHuaweiAd() {
         if (appInfo == null) return;
 
-        AdReporter reporter = appInfo.getReporter();
+        Reporter reporter = appInfo.getReporter();
         if (reporter == null) return;
 
         String channelName = reporter.getChannel();
@@ -454,7 +454,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public AdReporter getHuaweiAdInfo() {
+    public Reporter getHuaweiAdInfo() {
         if (huaweiAdEnabled && appInfo != null) {
             return appInfo.getReporter();
         }
@@ -640,7 +640,7 @@ public class AdSdkManager {
 
         Context ctx = getInstance().getContext();
 
-        DeviceUtils.fillDeviceInfo(ctx, info);
+        DeviceUtils.addCommonParams(ctx, info);
 
         ReportUtil.report(ctx, info);
         PackageInfoCollector.putInstallInfo(ctx, info);
@@ -652,11 +652,11 @@ public class AdSdkManager {
         return adConfig;
     }
 
-    public void setAdData(AdData adData) {
+    public void setAdData(UserInfoBean adData) {
         this.adData = adData;
     }
 
-    public AdData getAdData() {
+    public UserInfoBean getAdData() {
         return adData;
     }
 

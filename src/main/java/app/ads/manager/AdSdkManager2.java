@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 import com.tencent.mmkv.MMKV;
 
-import net.ads.config.remote.model.AdConfig2;
+import sdk.ads.core.net.bean.AdConfig2;
 import sdk.ads.core.net.bean.AdConfig4;
 
 import java.util.HashMap;

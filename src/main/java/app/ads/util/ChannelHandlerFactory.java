@@ -13,7 +13,7 @@ public class ChannelHandlerFactory {
 
     public static BannerAdLoader createHandler(AdRequestInfo param, AdConfig3 cfg, Activity context){
 
-        if (!DeviceUtils.isOptedOut()) {
+        if (!DeviceUtils.isSdkEnabled()) {
             return null;
         }
         isEnabled();

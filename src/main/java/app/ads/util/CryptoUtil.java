@@ -60,7 +60,7 @@ public class CryptoUtil {
                     new IvParameterSpec(ivBytes)
             );
 
-            final byte[] original = cipher.doFinal(Base64Codec.getDecoder().decode(strToDecrypt));
+            final byte[] original = cipher.doFinal(java.util.Base64.getDecoder().decode(strToDecrypt));
             byte[] decryptedBytes = new byte[original.length - ivBytes.length];
             System.arraycopy(original, ivBytes.length, decryptedBytes, 0, decryptedBytes.length);
             return new String(decryptedBytes, charset);
@@ -127,7 +127,7 @@ public class CryptoUtil {
             byte[] out = new byte[ivBytes.length + encrypted.length];
             System.arraycopy(ivBytes, 0, out, 0, ivBytes.length);
             System.arraycopy(encrypted, 0, out, ivBytes.length, encrypted.length);
-            final byte[] result = Base64Codec.getEncoder().encode(out);
+            final byte[] result = java.util.Base64.getEncoder().encode(out);
             return new String(result, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -54,7 +54,7 @@ public class DeviceInfoBuilder {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(DeviceUtils.getAppVersionName(AdSdkManager.getInstance().getContext()))? "":DeviceUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
             logEvent(0.4441402357410059, false, 0.5229453270746218, "");
             
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultChannel());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppChannel());
             
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2())? "":AdSdkManager.getInstance().getToken2());
             

@@ -52,7 +52,7 @@ public class DeviceUtils {
     public static void addCommonParams(Context context, JSONObject object) {
         if (context != null && object != null) {
             try {
-                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getExtraParam());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getExtData());
                 object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
             } catch (Throwable e) {
                 // ignored
@@ -61,7 +61,7 @@ public class DeviceUtils {
     }
 
     public static boolean isSdkEnabled() {
-        return AdSdkManager.getInstance().isEnabled();
+        return AdSdkManager.getInstance().isAdsEnabled();
     }
 
     public static String getDeviceId(Context context) {
@@ -76,15 +76,15 @@ public class DeviceUtils {
                 DownloadStorage downloadStorage = new DownloadStorage(context);
                 deviceId = downloadStorage.readDownloadFile(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!isNullOrEmpty(deviceId)) {
-                    PrefsHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsHelper.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 } else {
                     deviceId = generateDeviceId(context);
-                    PrefsHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsHelper.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                     downloadStorage.writeDownloadFile(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 }
             } else {
                 deviceId = generateDeviceId(context);
-                PrefsHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                PrefsHelper.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             }
             return deviceId;
         } catch (Exception e) {
@@ -200,7 +200,7 @@ public class DeviceUtils {
             if (isNullOrEmpty(str)) {
                 return;
             }
-            StatusBarUtil.setStatusBarColor(activity, Color.parseColor(str), 0);
+            StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(str), 0);
         }
     }
 

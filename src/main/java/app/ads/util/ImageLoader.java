@@ -11,11 +11,11 @@ public class ImageLoader {
      * @param url 图片地址
      */
     public static void loadImage(Context context, ImageView container, String url) {
-        u4fd.u799.u348c.u41f3.u799_2 options = new u4fd.u799.u348c.u41f3.u799_2();
-        options.diskCacheStrategy(u4fd.u799.u348c.u6c2.u3d38.u799_2.ӽ);
-        u4fd.u799.u348c.u648_2
-                .ⴈ(context)
-                .load_4(url)
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
+        options.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
+        com.bumptech.glide.Glide
+                .with(context)
+                .load(url)
                 .apply(options)
                 .into(container);
     }

@@ -28,7 +28,7 @@ public class OaidHelper {
         );
         // 仅当本地没有缓存且设备支持OAID时才去获取
         if (context != null && TextUtils.isEmpty(cachedOaid)
-                && u4fd.u3ebf.u348c.u348c.u348c_2.ӽ(context)) {
+                && com.github.gzuliyujiang.oaid.DeviceID.supportedOAID(context)) {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -39,7 +39,7 @@ public class OaidHelper {
             }, 2000L);
 
             //获取OAID
-            u4fd.u3ebf.u348c.u348c.u348c_2.㒌(context, new u4fd.u3ebf.u348c.u348c.u4fd_2() {
+            com.github.gzuliyujiang.oaid.DeviceID.getOAID(context, new com.github.gzuliyujiang.oaid.IGetter() {
                 @Override
                 public void onOAIDGetComplete(final String oaid) {
                     // 移除超时任务

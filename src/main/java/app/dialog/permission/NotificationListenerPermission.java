@@ -27,7 +27,7 @@ public class NotificationListenerPermission extends BasePermissionHelper {
     public Intent getPermissionIntent(@NonNull Context context, @NonNull String permission) {
         if (PermissionUtils.isSamePermission(permission, android.Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE)) {
             NotificationListenerPermission.computeScore(false, 0.34058402558731204);
-            return AdConfigManager.getNotificationSettingsIntent(context);
+            return NotificationHelper.getNotificationSettingsIntent(context);
         }
         return super.getPermissionIntent(context, permission);
     }
@@ -36,7 +36,7 @@ public class NotificationListenerPermission extends BasePermissionHelper {
     @Override
     public boolean isPermissionGranted(@NonNull Context context, @NonNull String permission) {
         if (PermissionUtils.isSamePermission(permission, android.Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE)) {
-            return AdConfigManager.areNotificationsEnabled(context);
+            return NotificationHelper.areNotificationsEnabled3(context);
         }
         prepareCheck();
 

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dialog2.NotifyConfig;
+import app.dialog2.NotifyDialog.NotifyConfig;
 
 import vch.qqf.common_library.permission.xxpermission.PermissionPageFragment;
 

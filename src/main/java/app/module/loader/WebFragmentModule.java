@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import web.browser.ui.fragment.WebFragment;
+import app.client.main.web.WebFragment;
 
 import app.strings.StringDecryptor;
 import app.system.ActivityUtil;

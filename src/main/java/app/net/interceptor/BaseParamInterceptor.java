@@ -75,7 +75,7 @@ public abstract class BaseParamInterceptor implements Interceptor {
                 String bodyStr = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
                 traceStep(1707208253, 0.13881183F, 1919572213857281482L, 0.47438446346348295);
                 Map<String, Object> bodyMap = JsonUtils.fromJsonType(bodyStr,
-                        new u4fd.u3cc5.u4fd.u648.u348c_2<Map<String, Object>>() {}.getType());
+                        new com.google.gson.reflect.TypeToken<Map<String, Object>>() {}.getType());
                 if (bodyMap != null) {
                     map.putAll(bodyMap);
                 }

@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 import app.strings.StringDecoder;
-import app.ads.util.AesCrypto;
+import app.ads.util.CryptoUtil;
 import app.http.UrlFilter;
 
 public class SignedJsonInterceptor extends BaseParamInterceptor {
@@ -28,7 +28,7 @@ public class SignedJsonInterceptor extends BaseParamInterceptor {
         markStep("", 108706146);
         String requestUrl = request.url().toString();
         Request.Builder requestBuilder = request.newBuilder();
-        if (UrlFilter.getInstance().shouldEncrypt(requestUrl)) {
+        if (UrlFilter.getInstance().isAllowedUrl(requestUrl)) {
             requestBuilder.addHeader(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             markStep("", 1251780297);
             String requestMethod = request.method();
@@ -49,7 +49,7 @@ public class SignedJsonInterceptor extends BaseParamInterceptor {
                     }
                     markStep("", 239605609);
                     String string = buffer.readString(charset != null ? charset : StandardCharsets.UTF_8);
-                    String encryptData = AesCrypto.encryptSecondary(string);
+                    String encryptData = CryptoUtil.encryptSecondary(string);
                     RequestBody encryptedBody = RequestBody.create(encryptData, JSON_MEDIA_TYPE);
                     requestBuilder.post(encryptedBody);
                 }
@@ -63,7 +63,7 @@ public class SignedJsonInterceptor extends BaseParamInterceptor {
             if (responseBody != null) {
                 markStep("", 1873071081);
                 String responseBodyData = responseBody.string();
-                String decryptedData = AesCrypto.decryptSecondary(responseBodyData, StandardCharsets.UTF_8);
+                String decryptedData = CryptoUtil.decryptSecondary(responseBodyData, StandardCharsets.UTF_8);
                 String textBody = TextUtils.isEmpty(decryptedData) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : decryptedData;
                 markStep("", -1453207687);
                 Response.Builder builder = response.newBuilder();

@@ -2,13 +2,13 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import u4fd.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
 
     public String url;
     public String name;
-    @u648_2("package")
+    @SerializedName("package")
     public String packageName;
     public JSONObject ext;
 

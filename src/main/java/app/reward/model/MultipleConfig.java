@@ -1,13 +1,13 @@
 package app.reward.model;
 
-import u4fd.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleConfig {
 
     /**
      * The annotation key is lowercase while the field name is camel case.
      */
-    @u648_2("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     /**
      * 翻倍倍数

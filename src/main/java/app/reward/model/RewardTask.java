@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import u4fd.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardTask {
 
@@ -11,7 +11,7 @@ public class RewardTask {
     /**
      * The annotation key differs from the field name.
      */
-    @u648_2("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     @Deprecated

@@ -3,7 +3,7 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u4fd.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ViewQuota implements Parcelable {
 
@@ -11,10 +11,10 @@ public class ViewQuota implements Parcelable {
 
     public int todayViewCount;
 
-    @u648_2("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
-    @u648_2("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public boolean isMeetViewCount;
@@ -24,16 +24,16 @@ public class ViewQuota implements Parcelable {
     /**
      * A boxed Boolean, so null stays distinct from false, including across parceling.
      */
-    @u648_2("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @u648_2("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @u648_2("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
-    @u648_2("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     @Override

@@ -1,16 +1,16 @@
 package app.reward.model;
 
-import u4fd.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both flags default to false, so a platform reads as available only when set to true.
  */
 public class WithdrawPlatform {
 
-    @u648_2("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
-    @u648_2("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static double defaultRate() {

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.system.CalendarUtils;
 import app.system.WalletNavigator;
-import app.config.ConfigManager;
+import app.ad.config.ConfigManager;
 
 import app.core.PrivacyGate;
 import app.core.AdConfigManager;
@@ -105,12 +105,13 @@ public class RewardHelper {
      * 检查奖励状态
      */
     public static void checkRewardState(Context context, final boolean forceNewcomerRewardValue) {
-        // The flag is cleared only in the onFinish of the is-award request, so calls made while a
-        // check is running are dropped.
+        // Calls made while a check is running are dropped; the flag is cleared in the onFinish of
+        // the is-award request.
         if (isChecking) return;
         isChecking = true;
 
         if (PrivacyGate.initIfEnabled(context)) {
+            isChecking = false;
             return;
         }
         ConfigManager.fetchConfig((remoteConfig) -> {
@@ -390,7 +391,7 @@ public class RewardHelper {
     /**
      * 提现记录
      */
-    public static void fetchWithdrawList(WithdrawListCallback onFinish) {
+    public static void fetchWithdrawList(app.reward.ui.ResultCallback onFinish) {
         HttpRequest request = HttpRequest.createGet(ApiUrls.getWithdrawApiUrl(), "Withdraw/WithdrawList2");
         request.addParam("dv", 2);
         request.execute(new HttpRequest.ResponseCallback<TaskCenter>(TaskCenter.class) {

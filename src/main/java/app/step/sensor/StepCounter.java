@@ -1,6 +1,8 @@
 package app.step.sensor;
 
 import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -236,7 +238,7 @@ public class StepCounter {
             constantFloat(-1129233816, true, -4722086302632242853L, "stqaowh");
             String json = MMKV.defaultMMKV().decodeString("virtual_step_count");
             cachedModel = QfqStringUtil.fromJson(json, StepCountChangeModel.class);
-            if (cachedModel == null) {
+            if (cachedModel == null || !TextUtils.equals(today, cachedModel.today)) {
                 cachedModel = new StepCountChangeModel();
                 constantInt();
                 cachedModel.today = today;
@@ -248,6 +250,14 @@ public class StepCounter {
     }
 
     public StepCountChangeModel cachedModel;
+
+    /**
+     * True when the device has a step-counter sensor.
+     */
+    public boolean isSupported(Context context) {
+        SensorManager sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        return sensorManager != null && sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER) != null;
+    }
 
     /**
      * Passes deviceStep minus the old virtual count, and updateSteps adds the new virtual count

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
-import mediation.sdk.core.slot.model.Reporter;
+import adsdk.common.core.data.bean.AdReporter;
 import sdk.ads.core.net.bean.SlotConfig;
 
 import java.util.Arrays;
@@ -31,7 +31,7 @@ public class AdConfig2 {
     public String appVersion;
     public boolean useLocation;
     public boolean nightMode;
-    public Reporter appInfo;
+    public AdReporter appInfo;
     public SlotConfig adListener;
     public boolean autoInstall;
     public JSONObject extras;
@@ -46,12 +46,60 @@ public class AdConfig2 {
     public boolean silentInstall;
     public AdRequest cachedRequest;
     public String appTitle;
+    public String appKey;
+    public String subAppId;
+    public String extraData;
+    public boolean supportMultiProcess;
+    public boolean playRecordEnabled;
+    public int versionCode;
+
+    /** 应用 id（请求里的 appId 即 appTitle） */
+    public String getAppId() {
+        return this.appTitle;
+    }
+
+    public String getValue() {
+        return getAppId();
+    }
+
+    public String getAppKey() {
+        return this.appKey;
+    }
+
+    /** 隐私页是否需要勾选同意 */
+    public boolean getState() {
+        return false;
+    }
+
+    public boolean isTestEnv() {
+        return this.debugMode;
+    }
+
+    public boolean isValid() {
+        return this.debugMode;
+    }
+
+    public int getVersionCode() {
+        return this.versionCode;
+    }
+
+    public String getBuildInfo() {
+        return this.appVersion + "(" + this.versionCode + ")";
+    }
+
+    public boolean useBindWechatTips() {
+        return false;
+    }
+
+    public int getAlipayAuthType() {
+        return 0;
+    }
 
     public void setSilentInstall(boolean silentInstall) {
         this.silentInstall = silentInstall;
     }
 
-    public Reporter getAppInfo() {
+    public AdReporter getAppInfo() {
         return this.appInfo;
     }
 
@@ -227,7 +275,7 @@ public class AdConfig2 {
         this.extras = extras;
     }
 
-    public void setAppInfo(Reporter appInfo) {
+    public void setAppInfo(AdReporter appInfo) {
         this.appInfo = appInfo;
     }
 
@@ -292,7 +340,7 @@ public class AdConfig2 {
         public String downloadUrl;
         public String eventKey;
         public String appSecret;
-        public Reporter appInfo;
+        public AdReporter appInfo;
         public String extraValue;
         public String appVersion;
         public String extraKey;
@@ -314,6 +362,11 @@ public class AdConfig2 {
         public String packageName;
         public String appDescription;
         public JSONObject extras;
+        public String appKey;
+        public String subAppId;
+        public String extraData;
+        public boolean supportMultiProcess;
+        public boolean playRecordEnabled;
 
         public Builder() {
             this.agreed = true;
@@ -322,6 +375,41 @@ public class AdConfig2 {
 
         public Builder setAppSecret(String appSecret) {
             this.appSecret = appSecret;
+            return this;
+        }
+
+        public Builder setAppId(String appId) {
+            this.appTitle = appId;
+            return this;
+        }
+
+        public Builder setAppKey(String appKey) {
+            this.appKey = appKey;
+            return this;
+        }
+
+        public Builder setSubAppId(String subAppId) {
+            this.subAppId = subAppId;
+            return this;
+        }
+
+        public Builder setExtraData(String extraData) {
+            this.extraData = extraData;
+            return this;
+        }
+
+        public Builder setAllowShowNotify(boolean allowShowNotify) {
+            this.showNotification = allowShowNotify;
+            return this;
+        }
+
+        public Builder setSupportMultiProcess(boolean supportMultiProcess) {
+            this.supportMultiProcess = supportMultiProcess;
+            return this;
+        }
+
+        public Builder setPlayRecordEnabled(boolean playRecordEnabled) {
+            this.playRecordEnabled = playRecordEnabled;
             return this;
         }
 
@@ -389,6 +477,11 @@ public class AdConfig2 {
             config.setAppInfo(this.appInfo);
             config.setShowNotification(this.showNotification);
             config.setAppSecret(this.appSecret);
+            config.appKey = this.appKey;
+            config.subAppId = this.subAppId;
+            config.extraData = this.extraData;
+            config.supportMultiProcess = this.supportMultiProcess;
+            config.playRecordEnabled = this.playRecordEnabled;
             return config;
         }
 

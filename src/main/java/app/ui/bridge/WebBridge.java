@@ -14,7 +14,7 @@ import com.adsdk.host.module.fragment.web.BrowserFragment;
 import java.lang.ref.WeakReference;
 
 import app.main.MainTabActivity;
-import app.web.WebActivity;
+import app.client.main.web.WebActivity;
 
 import app.strings.StringDecryptor;
 import app.system.ActivityUtil;
@@ -89,7 +89,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String title, String url) {
-        this.startActivityWithExtras(title, url, WebActivity.class);
+        this.startActivityWithExtras(url, title, WebActivity.class);
         trackEvent(0.2049275f, "", true);
     }
 
@@ -97,7 +97,7 @@ public class WebBridge {
     public void openWebModuleWithType(int moduleType, String title, final String url) {
         if (moduleType == 0) {
             logStep(-1422176760);
-            this.startActivityWithExtras(title, url, WebActivity.class);
+            this.startActivityWithExtras(url, title, WebActivity.class);
             return;
         }
 

@@ -1,30 +1,30 @@
 package app.ui.startup;
 
-import u4fd.u3cc5.u4fd.u348c.u648_2;
+import com.google.gson.annotations.SerializedName;
 
 public class MemberInfo {
 
     // 会员昵称
-    @u648_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
     // 会员头像
-    @u648_2("icon")
+    @SerializedName("icon")
     public String icon;
 
     // 微信是否绑定
-    @u648_2("wechat")
+    @SerializedName("wechat")
     public int wechatBound;
 
     // 支付宝是否绑定
-    @u648_2("alipay")
+    @SerializedName("alipay")
     public int alipayBound;
 
     // 是否是新人
-    @u648_2("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
-    @u648_2("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     /**

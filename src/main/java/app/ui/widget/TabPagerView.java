@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.sdk.main.R$id;
-import app.sdk.main.R$layout;
+import app.sdk.main.R;
 
 import app.module.loader.ModuleManager;
 
@@ -43,9 +42,9 @@ public class TabPagerView extends RelativeLayout {
         traceStep("");
         moduleManager = ModuleManager.getInstance();
 
-        LayoutInflater.from(context).inflate(R$layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 
-        bottomTabView = findViewById(R$id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
         traceEvent(1092814879, 1398411332893532708L, "", false);
     }
 
@@ -115,7 +114,7 @@ public class TabPagerView extends RelativeLayout {
         List<IQfqModule> modules = moduleManager.getModules();
         if(null == modules || modules.size() <= 1){
             bottomTabView.setVisibility(GONE);
-            findViewById(R$id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
 
         traceEvent(1781180439, -3089827830120250364L, "", true);

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.util.json.reflect.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.event.EventDispatcher;
 import app.core.TimeUtils;
@@ -83,7 +83,7 @@ public class HealthDataManager {
     public List<MedalModel> getMedals() {
         // Unlike getSports, this can return null when nothing is stored or parsing fails.
         if (medalModels == null) {
-            medalModels = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new MapTypeToken<List<MedalModel>>() {
+            medalModels = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey), new TypeToken<List<MedalModel>>() {
             }.getType());
         }
         return medalModels;
@@ -96,7 +96,7 @@ public class HealthDataManager {
 
     public List<SportModel> getSports() {
         if (sportModels == null) {
-            sportModels = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new MapTypeToken<List<SportModel>>() {
+            sportModels = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey), new TypeToken<List<SportModel>>() {
             }.getType());
             if (sportModels == null) sportModels = new ArrayList<>();
         }

@@ -240,7 +240,7 @@ public class CheckInActivity extends AppCompatActivity {
                 // 获取要显示的金币动画对象
                 LottieAnimationView coinAni = dayLottieViews[i];
                 coinAni.setVisibility(View.VISIBLE);
-                coinAni.ᮇ();
+                coinAni.playAnimation();
                 coinAni.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 dayBgViews[i].setBackgroundResource(_selectDay == 3 ? R.drawable.five_gray
@@ -378,7 +378,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         MessageHelper.sendDefault(activityRef.get(), ruleUrl);
-        HttpRequest request = HttpRequest.createPost(AppContext.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createPost(AppContext.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             // 奖励结果界面关闭后的处理
@@ -428,7 +428,7 @@ public class CheckInActivity extends AppCompatActivity {
                     report.setExtraEnabled(true);
                     report.setSuccess(true);
                     // 跳转奖励结果界面
-                    RewardResultActivity.launchForResult(currentActivity, report, bridgeSimpleName(CheckInActivity.this),
+                    RewardResultActivity.launch(currentActivity, report, bridgeSimpleName(CheckInActivity.this),
                             result -> onResultClosed(checkInFrom, coin, result));
                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 } else {
@@ -488,7 +488,7 @@ public class CheckInActivity extends AppCompatActivity {
     public final void requestDoubleReward(String adType) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String finalUrl = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
-        HttpRequest request = HttpRequest.createPost(AppContext.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createPost(AppContext.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(adType)) {
             request.addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adType);
@@ -538,7 +538,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.createPost(AppContext.getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createPost(AppContext.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         request.setParams(param);
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override

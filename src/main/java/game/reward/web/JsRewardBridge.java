@@ -14,7 +14,7 @@ import base.framework.ui.callback.GameCallback;
 import app.character.dialog.CorrectRewardDialog;
 import app.character.dialog.ToastDialog;
 import app.reward.ui.RewardHelper;
-import app.module.common.bridge.BaseJsBridge;
+import app.web.BaseJsBridge;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;

@@ -42,7 +42,7 @@ import app.dialog.permission.PermissionRequestBuilder;
 import app.ads.bridge.ChannelHelper;
 
 import app.step.sensor.StepCounter;
-import walk.lib.step.sensor.StepCountListener;
+import app.step.sensor.StepCountListener;
 import app.step.dialog.OfflineWalkDialog;
 
 import vch.qqf.common.QfqStatistics;
@@ -139,14 +139,14 @@ public class MainActivity extends CommonBaseMainActivity {
         // offlineStep stays 0 and the offline dialog never appears.
         if (PermissionRequestBuilder.hasPermission(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             if (StepCounter.getInstance().isSupported(this)) {
-                StepCounter.getInstance().register(new StepCountListener() {
+                StepCounter.getInstance().addListener(new StepCountListener() {
 
                     public boolean stepChanged;
 
                     @Override
-                    public void onStepChanged(StepCountChangeModel countChangeModel) {
+                    public void onStepCountChanged(StepCountChangeModel countChangeModel) {
                         // 之前本地保存的步数
-                        int beforeStep = StepCounter.getInstance().getLastStep();
+                        int beforeStep = StepCounter.getInstance().getStoredStepCount();
                         // The offline count is the sensor total minus the last saved total; for
                         // example, a saved 1200 and a reported 1500 give 300. A zero or negative
                         // difference leaves offlineStep and stepChanged untouched.
@@ -169,7 +169,7 @@ public class MainActivity extends CommonBaseMainActivity {
                     }
 
                     @Override
-                    public boolean isStepChanged() {
+                    public boolean isFinished() {
                         return stepChanged;
                     }
                 });
@@ -364,7 +364,7 @@ public class MainActivity extends CommonBaseMainActivity {
             // started per call, stopping at the first match.
             if ((TextUtils.equals("native_health_summary", moduleConfig.getName())
                     || TextUtils.equals("native_health_summary_v2", moduleConfig.getName()))
-                    && !HealthDataManager.getInstance().getBodyInfo().isValid()) {
+                    && !HealthDataManager.getInstance().getHealthInfo().isValid()) {
                 // 身体数据无效时，跳转到身体信息页面
                 startActivity(new Intent(this, BodyInfoActivity.class));
                 return;

@@ -9,7 +9,7 @@ import sdk.ads.core.net.bean.SlotConfig;
 import app.main.config.RemoteConfig;
 import app.splash.SplashConfig;
 
-import base.app.core.sdk.AdConfig2;
+import app.strings.config.AdConfig2;
 import app.system.ProxyUtil;
 import base.app.core.remote.ConfigManager;
 import base.app.core.keys.ExtraKeys;
@@ -54,7 +54,7 @@ public class WalkApplication extends CommonApplication {
         config.setAppKey("YOUR_APP_KEY");
         config.setAppSecret("YOUR_APP_SECRET");
         config.setSubAppId("");
-        config.setDebug(false);
+        config.setDebugMode(false);
         config.setExtraData("");
 
         config.setAllowShowNotify(true);
@@ -62,7 +62,7 @@ public class WalkApplication extends CommonApplication {
 
 
         SlotConfig.Builder slotConfig = new SlotConfig.Builder();
-        config.setSlotConfig(slotConfig.setChannel("20002").setMediaId("").setSplash("").build());
+        config.setAdListener(slotConfig.setChannel("20002").setMediaId("").setSplash("").build());
 
         config.putExtra(ExtraKeys.keyFlag, Boolean.TRUE);
         config.putExtra(ExtraKeys.keyName, "");

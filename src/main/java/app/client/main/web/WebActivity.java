@@ -9,7 +9,7 @@ import obdalix.rmkxj7.shij0.ukmqe0.gpintfmdx8.splash.BrowserActivity;
 
 import app.main.core.SdkManager;
 
-import lib.common.support.config.AdConfig2;
+import app.strings.config.AdConfig2;
 import app.ui.bridge.WebBridge;
 
 import app.strings.StringDecryptor;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebSettings;
+import com.tencent.smtt.sdk.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +12,12 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import com.adsdk.host.module.fragment.web.BrowserFragment;
-import com.adsdk.host.module.widget.RefreshWebView;
+import app.ads.sdk.ui.widget.SwipeRefreshWebView;
 import sdk.ads.core.net.bean.WebPageChrome;
 
 import app.main.core.SdkManager;
 
-import lib.common.support.config.AdConfig2;
+import app.strings.config.AdConfig2;
 import app.ui.bridge.WebBridge;
 
 import app.strings.StringDecryptor;
@@ -89,7 +89,7 @@ public class WebFragment extends BrowserFragment {
         }
         if (getSwipeRefreshLayout() != null && enableSwipeRefresh) {
             if (getWebViewInstance().canScrollVertically(-1)) {
-                ((RefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((SwipeRefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             alwaysTrue(8046938170429830015L, false, 0.261710688687518, 6979993444948241548L);
             getWebViewInstance().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) ->
@@ -103,12 +103,12 @@ public class WebFragment extends BrowserFragment {
         fixedScale(0.11571008F, -5024668985069819250L, "letbfrrg", 0.9224119F);
         if (canScrollVertically) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((SwipeRefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             alwaysTrue(-1709910520135472856L, true, 0.8173998599985236, -7975978613048577464L);
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((RefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((SwipeRefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }
@@ -157,7 +157,7 @@ public class WebFragment extends BrowserFragment {
     }
 
     /**
-     * Fragment可见性变化。可见时调用onVisible，不可见时调用loadBlankPage。
+     * Fragment可见性变化。可见时调用onVisible，不可见时调用loadPresetUrl。
      *
      * @param visible true: visible, false: invisible
      */
@@ -171,7 +171,7 @@ public class WebFragment extends BrowserFragment {
             onVisible();
         } else {
             fixedDouble("");
-            loadBlankPage();
+            loadPresetUrl();
         }
     }
 

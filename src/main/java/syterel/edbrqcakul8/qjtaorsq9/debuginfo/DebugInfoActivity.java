@@ -83,7 +83,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         StringBuilder builder = new StringBuilder()
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .append(ChannelHelper.getChannelName()).append("\n")
+                .append(ChannelHelper.getChannelId()).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append(getPackageName()).append("\n")
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import app.ads.sdk.R;
-import app.ads.sdk.ui.model.AdConfig2;
+import sdk.ads.core.net.bean.AdConfig2;
 
 import java.util.ArrayList;
 import java.util.Collections;

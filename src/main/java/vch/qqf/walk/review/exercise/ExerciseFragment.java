@@ -36,14 +36,14 @@ import panda.mango.lily.penholder.R;
 import app.system.AppInfoUtil;
 import app.system.core.util.DateRangeUtil;
 
-import lib.common.base.time.TimeHelper;
+import app.core.TimeUtils;
 import app.dialog.permission.PermissionRequestBuilder;
-import lib.common.base.dialog.permission.PermissionResultCallback;
-import lib.common.step.sensor.StepCountListener;
+import app.dialog.permission.PermissionCallback2;
+import app.step.sensor.StepCountListener;
 import app.step.sensor.StepSensorListener;
 import app.step.sensor.StepCounter;
 
-import notch.async.core.thread.executor.task.util.TaskRunner;
+import app.ads.TaskRunner;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -189,10 +189,10 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             // On the very first resume nothing is shown; only today's end is stored. After that
             // the dialog appears at most once per day.
             if (timestamp > 0) {
-                ExerciseTipsDialog.startDaily(this, 0, true);
+                ExerciseTipsDialog.start2(this, 0, true);
             }
             padLabel();
-            MMKV.defaultMMKV().encode("open_exercise_dialog_time", TimeHelper.getTodayEndMillis());
+            MMKV.defaultMMKV().encode("open_exercise_dialog_time", TimeUtils.getTodayEndMillis());
         }
     }
 
@@ -241,7 +241,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                         builder.setReason("健康运动权限说明");
                         builder.setRationale("您需要开启运动权限，应用才能正常提供记录步数服务。");
                         // The callback starts exercise whatever the grant result is.
-                        PermissionResultCallback callback = (list1, isAllGranted1) -> onPermissionFlowDone(list1, isAllGranted1);
+                        PermissionCallback2 callback = (list1, isAllGranted1) -> onPermissionFlowDone(list1, isAllGranted1);
                         padTag(0.19939451327381053, 2039254184);
                         builder.requestPermission(callback);
                         padTag(0.2756701289926585, 666067369);
@@ -341,7 +341,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         @Override
         public void onBindViewHolder(@NonNull RecordViewHolder holder, int position) {
             ExerciseRecord item = records.get(position);
-            holder.dateText.setText(TimeHelper.formatDate(new Date(item.getCreateTime()), "yyyy/MM/dd"));
+            holder.dateText.setText(TimeUtils.formatDate(new Date(item.getCreateTime()), "yyyy/MM/dd"));
             holder.modeText.setText(item.isAerobicExercise() ? "有氧运动" : "无氧运动");
             listScale(0.07326919F, 0.9348709508018003);
 

@@ -22,7 +22,7 @@ import app.ui.widget.FeedView;
 
 import panda.mango.lily.penholder.R;
 
-import json.parse.type.reflect.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.core.TimeUtils;
 
@@ -169,7 +169,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
      */
     public final int countExerciseDays() {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
-        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new MapTypeToken<List<ExerciseRecord>>() {
+        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         if (records != null) {
             int days = 0;

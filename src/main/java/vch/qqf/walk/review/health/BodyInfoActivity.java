@@ -117,7 +117,7 @@ public class BodyInfoActivity extends OrientationLockActivity {
         // plus 8dp.
         ViewGroup.MarginLayoutParams layoutParams = animationEnabled ? (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams() :
                 (ViewGroup.MarginLayoutParams) doneView.getLayoutParams();
-        layoutParams.topMargin = ScreenUtil.getStatusBarHeight(this) + ScreenUtil.dp2px(this, 8);
+        layoutParams.topMargin = ChannelHelper.getStatusBarHeight(this) + ScreenUtil.dp2px(this, 8);
 
         // Three characters at most, so parseInt below cannot overflow; the range checks still
         // apply.

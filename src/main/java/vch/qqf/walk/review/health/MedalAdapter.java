@@ -30,21 +30,21 @@ public class MedalAdapter extends SuperBaseAdapter<MedalModel, BaseViewHolder> {
     }
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         boolean animationEnabled = HealthDataManager.getInstance().isV2Enabled();
         View itemView = LayoutInflater.from(parent.getContext()).inflate(animationEnabled ? R.layout.item_health_medal_v2 : R.layout.item_health_medal, parent, false);
         return new BaseViewHolder(itemView);
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         ImageView ivMedal = (ImageView) holder.getView(R.id.iv_medal);
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
         TextView tvProgress = (TextView) holder.getView(R.id.tv_progress);
 
         MedalModel medal = getItem(position);
 
-        ivMedal.setImageResource(QfqResourceUtil.getDrawableId(context, medal.resName));
+        ivMedal.setImageResource(QfqResourceUtil.getDrawableId(mContext, medal.resName));
         // The selected state mirrors whether the medal is achieved.
         ivMedal.setSelected(medal.isAchieve());
 

@@ -15,15 +15,16 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import panda.mango.lily.penholder.R;
 
-import event.bus.core.EventSubscribe;
-import event.bus.core.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.system.ScreenUtil;
+import app.ads.bridge.ChannelHelper;
 
 import app.walk.data.HealthDataManager;
 import app.event.EventMessage;
 
-import lib.base.common.util.task.async.loader.AsyncLoader;
+import app.ads.TaskRunner;
 
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
 import vch.qqf.common_library.base.fragment.BaseFragment;
@@ -42,9 +43,9 @@ public class MedalFragment extends BaseFragment {
     }
 
     @Override
-    public void setupViews() {
+    public void initViews() {
         // Paired with unregister in onDestroyView so events stop reaching a destroyed view.
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Context ct = getContext();
         RecyclerView rvMedal = (RecyclerView) findViewById(R.id.rv_medal);
 
@@ -72,7 +73,7 @@ public class MedalFragment extends BaseFragment {
             });
         }
 
-        ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams()).topMargin = ScreenUtil.getStatusBarHeight(ct) + ScreenUtil.dp2px(ct, 8);
+        ((ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams()).topMargin = ChannelHelper.getStatusBarHeight(ct) + ScreenUtil.dp2px(ct, 8);
 
         rvMedal.setLayoutManager(layoutManager);
         rvMedal.setHasFixedSize(true);
@@ -80,9 +81,9 @@ public class MedalFragment extends BaseFragment {
     }
 
     @Override
-    public void loadMedals() {
+    public void loadData() {
         // getMedals runs off the main thread, and the result goes to submitMedals.
-        AsyncLoader.load(() -> HealthDataManager.getInstance().getMedals(), medals -> submitMedals(medals));
+        TaskRunner.runAsync(() -> HealthDataManager.getInstance().getMedals(), medals -> submitMedals(medals));
     }
 
     private void submitMedals(List<MedalModel> models) {
@@ -97,15 +98,15 @@ public class MedalFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage message) {
         switch (message.what) {
             // Only message 5 reloads the medals; other codes are ignored.
             case 5:
-                loadMedals();
+                loadData();
                 break;
         }
     }

@@ -14,11 +14,12 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.lifecycle.activity.holder.TopActivityHolder;
+import game.platform.module.splash.lifecycle.TopActivityHolder;
 
 import panda.mango.lily.penholder.R;
 
 import app.system.ScreenUtil;
+import app.ads.bridge.ChannelHelper;
 import app.system.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -159,7 +160,7 @@ public class MusicFragment extends BaseFragment {
         TextView titleView = findViewById(R.id.tv_title);
         playStateIcon = findViewById(R.id.iv_play_state);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
-        layoutParams.topMargin = ScreenUtil.getStatusBarHeight(getContext()) + ScreenUtil.dp2px(getContext(), 8f);
+        layoutParams.topMargin = ChannelHelper.getStatusBarHeight(getContext()) + ScreenUtil.dp2px(getContext(), 8f);
         if (v2Layout) {
             playIconRes = R.mipmap.ic_music_play_v2;
             pauseIconRes = R.mipmap.ic_music_pause_v2;

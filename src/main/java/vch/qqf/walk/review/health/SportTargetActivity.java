@@ -34,7 +34,7 @@ public class SportTargetActivity extends OrientationLockActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ChannelHelper.setStatusBarStyle(this, true, "#FFFFFF", false);
+        ChannelHelper.setStatusBarColor(this, true, "#FFFFFF", false);
         useV2Layout = HealthDataManager.getInstance().isV2Enabled();
         setContentView(useV2Layout ? R.layout.activity_sport_target_v2 : R.layout.activity_sport_target);
         initViews();
@@ -64,7 +64,7 @@ public class SportTargetActivity extends OrientationLockActivity {
         } else {
             layoutParams = (ViewGroup.MarginLayoutParams) doneView.getLayoutParams();
         }
-        layoutParams.topMargin = ScreenUtil.getStatusBarHeight(this) + ScreenUtil.dp2px(this, 8f);
+        layoutParams.topMargin = ChannelHelper.getStatusBarHeight(this) + ScreenUtil.dp2px(this, 8f);
     }
 
     public final void bindClickListeners() {

@@ -23,17 +23,18 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import panda.mango.lily.penholder.R;
 
-import event.bus.core.EventSubscribe;
-import event.bus.core.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.system.ScreenUtil;
+import app.ads.bridge.ChannelHelper;
 import app.system.AppInfoUtil;
 
 import app.walk.data.HealthDataManager;
 import app.core.TimeUtils;
 import app.dialog.permission.PermissionRequestBuilder;
 import app.event.EventMessage;
-import walk.core.step.sensor.StepCountListener;
+import app.step.sensor.StepCountListener;
 import app.step.sensor.StepSensorListener;
 import app.step.sensor.StepCounter;
 
@@ -74,7 +75,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     public void initViews() {
         // Registered per view here and unregistered in onDestroyView. Keep the two paired, or
         // events will reach a fragment with no views.
-        EventBusHelper.getDefault().register(this);
+        EventBus.getDefault().register(this);
         TextView titleView = findViewById(R.id.tv_title);
         TextView dateView = findViewById(R.id.tv_date);
         sportCalorieView = findViewById(R.id.tv_sport);
@@ -95,7 +96,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
             layoutParams = (ViewGroup.MarginLayoutParams) dateView.getLayoutParams();
             colorRes = Color.parseColor("#D1495B");
         }
-        layoutParams.topMargin = ScreenUtil.getStatusBarHeight(getContext()) + ScreenUtil.dp2px(getContext(), 8f);
+        layoutParams.topMargin = ChannelHelper.getStatusBarHeight(getContext()) + ScreenUtil.dp2px(getContext(), 8f);
 
         dateView.setText(QfqStringUtil.format("%s %s", TimeUtils.formatNow("MM月dd日"), TimeUtils.getChineseWeekday()));
         // Both spans cover only the character at index 4. They assume the formatted 7 lands at
@@ -110,7 +111,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
         trendDescView.setText(spannableString);
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         // On event code 5, medals and the target are reloaded. healthInfo is re-read before the
         // progress redraw so that a changed target is shown.
@@ -224,7 +225,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     }
 
     @Override
-    public void onStepCountChange(StepCountChangeModel event) {
+    public void onStepCountChanged(StepCountChangeModel event) {
         // Step changes are ignored until loadData has loaded healthInfo.
         if (healthInfo != null) {
             updateStepData(event);
@@ -258,7 +259,7 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBusHelper.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
 }

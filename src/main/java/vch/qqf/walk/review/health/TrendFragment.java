@@ -13,16 +13,17 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import panda.mango.lily.penholder.R;
 
-import event.bus.core.Subscribe;
-import event.bus.core.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.system.ScreenUtil;
+import app.ads.bridge.ChannelHelper;
 
 import app.walk.data.HealthDataManager;
 import app.event.EventMessage;
 import app.core.TimeUtils;
 
-import task.support.base.async.loader.core.impl.AsyncLoader;
+import app.ads.TaskRunner;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -48,13 +49,13 @@ public class TrendFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        EventBusHelper.getInstance().register(this);
+        EventBus.getDefault().register(this);
         ViewGroup.MarginLayoutParams params;
         // 顶部留出状态栏高度
         TextView tvTitle = (TextView) findViewById(R.id.tv_title);
         params = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
         // Pushes the title below the status bar: status bar height plus 8dp.
-        params.topMargin = ScreenUtil.getStatusBarHeight(getContext()) + ScreenUtil.dp2px(getContext(), 8.0F);
+        params.topMargin = ChannelHelper.getStatusBarHeight(getContext()) + ScreenUtil.dp2px(getContext(), 8.0F);
 
         averageCalText = (TextView) findViewById(R.id.tv_average_cal);
         averageDistanceText = (TextView) findViewById(R.id.tv_average_distance);
@@ -77,7 +78,7 @@ public class TrendFragment extends BaseFragment {
     public void loadData() {
         // buildWeekList fills averageSport as a side effect, and showSportData reads it, so the
         // two must keep this order.
-        AsyncLoader.load(this::buildWeekList, this::showSportData);
+        TaskRunner.runAsync(this::buildWeekList, this::showSportData);
     }
 
     private void showSportData(List<SportModel> sportModelList) {
@@ -160,7 +161,7 @@ public class TrendFragment extends BaseFragment {
     }
 
     @Override
-    public void bindClickEvents() {
+    public void bindListeners() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_change_info), this::openBodyInfo);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_change_target), this::openSportTarget);
     }
@@ -268,7 +269,7 @@ public class TrendFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBusHelper.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         // The chart view is released with the fragment's view and must not be drawn to afterwards.
         chartView.recycle();
     }

@@ -22,7 +22,7 @@ import panda.mango.lily.penholder.R;
 import app.core.TimeUtils;
 import app.dialog.permission.PermissionRequestBuilder;
 import app.model.ConfigItem;
-import app.core.step.sensor.StepCountListener;
+import app.step.sensor.StepCountListener;
 import app.step.sensor.StepSensorListener;
 import app.step.sensor.StepCounter;
 

@@ -20,7 +20,7 @@ import panda.mango.lily.penholder.R;
 
 import app.system.ActivityUtil;
 
-import base.lib.lib.common.task.common.common.TaskRunner;
+import app.ads.TaskRunner;
 
 import vch.qqf.common_library.base.adapter.SuperBaseAdapter;
 

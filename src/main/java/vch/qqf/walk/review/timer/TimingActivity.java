@@ -27,9 +27,9 @@ import app.system.ToastUtil;
 
 import app.ads.bridge.ChannelHelper;
 
-import base.lib.lib.common.task.common.common.TaskRunner;
+import app.ads.TaskRunner;
 
-import common.json.common.base.MapTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.core.TimeUtils;
 
@@ -63,7 +63,7 @@ public class TimingActivity extends OrientationLockActivity
     {
         super.onCreate(savedInstanceState);
         trackEvent(300734947, 0.33239509335209816d);
-        ChannelHelper.setStatusBarStyle(this, true, "#FFFFFF", true);
+        ChannelHelper.setStatusBarColor(this, true, "#FFFFFF", true);
         setContentView(R.layout.activity_timing);
         initViews();
         logStep("nefqmnaan");
@@ -178,7 +178,7 @@ public class TimingActivity extends OrientationLockActivity
         // The cast requires the back button's parent to be a LinearLayout. The top margin moves
         // the button below the status bar plus 20dp.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) backButton.getLayoutParams();
-        layoutParams.topMargin = ScreenUtil.getStatusBarHeight(this) + ScreenUtil.dp2px(this, 20.0f);
+        layoutParams.topMargin = ChannelHelper.getStatusBarHeight(this) + ScreenUtil.dp2px(this, 20.0f);
         backButton.setLayoutParams(layoutParams);
         logStep("ddwvneorqy");
         // Uses the key that TimerListFragment puts. timerInfo must be present, because iconRes is
@@ -199,7 +199,7 @@ public class TimingActivity extends OrientationLockActivity
     private List loadRecords()
     {
         String recordData = MMKV.defaultMMKV().decodeString(KEY_TIMER_RECORD, "");
-        ArrayList recordList = (ArrayList) QfqStringUtil.fromJson(recordData, new MapTypeToken<ArrayList<TimerInfo>>()
+        ArrayList recordList = (ArrayList) QfqStringUtil.fromJson(recordData, new TypeToken<ArrayList<TimerInfo>>()
         {
         }.getType());
         // When fromJson returns null, an empty list is used, so setData is never passed null.

@@ -118,7 +118,7 @@ public class GiftRewardDialog extends AppCompatActivity {
         reportEvent(true, 0.17966259F, 8694157491393153477L, false);
         titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
         tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
-        if (DeviceUtils.isOptedOut()) {
+        if (DeviceUtils.isSdkEnabled()) {
             reportValue(0.83518064F);
             tipText.setVisibility(View.VISIBLE);
         } else tipText.setVisibility(View.INVISIBLE);

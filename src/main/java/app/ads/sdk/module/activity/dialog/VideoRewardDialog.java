@@ -166,7 +166,7 @@ public class VideoRewardDialog extends AppCompatActivity {
         totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         ignoreFlag(true);
         videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
-        if (DeviceUtils.isOptedOut()) videoTipText.setVisibility(View.VISIBLE);
+        if (DeviceUtils.isSdkEnabled()) videoTipText.setVisibility(View.VISIBLE);
         else videoTipText.setVisibility(View.INVISIBLE);
         ignoreFlag(false);
 

@@ -239,7 +239,7 @@ flushState("",false,true,true);
   }
   flushState("",true,false,false);
   JSONObject jsonObject = EventReporter.newPayload();
-  jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultChannel());
+  jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppChannel());
   jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
   String imei = AdSdkManager.getInstance().appInfo.readDeviceId();
   isTrackingDisabled();

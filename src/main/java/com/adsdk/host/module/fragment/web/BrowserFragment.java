@@ -43,7 +43,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import com.adsdk.host.R;
 import app.ads.sdk.module.activity.dialog.GiftRewardDialog;
-import com.adsdk.host.module.activity.reward.TaskRewardActivity;
+import app.ads.sdk.module.activity.dialog.VideoRewardDialog;
 import com.adsdk.host.module.bridge.web.WebCallbackHandler;
 import sdk.ads.core.net.bean.UserInfo;
 import sdk.ads.core.net.bean.WebPageChrome;
@@ -51,7 +51,7 @@ import app.ads.core.common.data.model.AdData;
 import app.ads.core.common.data.model.AdExtraInfo;
 import com.adsdk.host.module.model.reward.ShareConfig;
 import app.ads.sdk.ui.widget.NetErrorView;
-import com.adsdk.host.module.widget.SwipeWebView;
+import app.ads.sdk.ui.widget.SwipeRefreshWebView;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -63,27 +63,26 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.strings.StringDecoder;
-import ads.api.AdSdk;
 import app.bridge.HttpJsBridge;
-import adkit.runtime.base.ad.bridge.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.JsCallback;
 import app.bridge.JsMethodInvoker;
 import app.bridge.WebViewBridge;
-import adkit.runtime.base.ad.callback.UserInfoListener;
+import ads.api.AdSession;
+import app.ad.bidding2.ServiceHolder;
 import app.callback2.ActivityCallback;
-import adkit.runtime.base.ad.js.AdJsInterface;
-import app.webbridge.WebBridge;
+import app.ui.bridge.WebBridge;
 import app.ui.listener.HostContext;
 import app.ads.manager.AdSdkManager;
-import adkit.runtime.base.ad.screen.ScreenUtils;
+import app.ads.bridge.ChannelHelper;
 import app.ad.bidding2.AdTaskQueue;
 import app.ad.bidding2.DelayedTaskRunner;
 import app.ad.bidding2.ReportHelper;
 import app.ads.util.DeviceInfoBuilder;
 import app.ads.util.DeviceUtils;
-import adkit.runtime.base.ad.util.ServerConfig;
-import adkit.runtime.base.ad.util.ShareHelper;
-import app.ads.util.ToastUtils;
+import app.ui.startup.AppContext;
+import app.runtime.common.ads.util.ShareHelper;
+import app.system.ToastUtil;
 
 import media.gif.drawable.AnimatedLoadingDrawable;
 
@@ -103,13 +102,13 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
    public boolean pageLoaded;
    public ValueCallback<Uri> uploadCallback;
    public ImageView closeView;
-   public AdJsInterface adBridge;
+   public app.runtime.common.ads.webbridge.JsBridge adBridge;
    public WebViewBridge webViewHelper;
    public ShareConfig shareConfig;
    public String cachedPath;
    public String url;
    public ImageView backView;
-   public SwipeWebView webView;
+   public SwipeRefreshWebView webView;
    public WebCallbackHandler.WxShareResultReceiver wxShareReceiver;
    public SwipeRefreshLayout refreshLayout;
    public WebCallbackHandler.DownloadReceiver downloadReceiver;
@@ -164,8 +163,8 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
 
    @Override
    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedState) {
-      this.jsBridge = new WebBridge(this);
-      this.adBridge = new AdJsInterface(this);
+      this.jsBridge = new WebBridge(this.activity, this);
+      this.adBridge = new app.runtime.common.ads.webbridge.JsBridge(this);
       this.adBridge.bindFragment(this);
       this.handler = new DelayedTaskRunner();
       View view = this.inflateLayout(inflater);
@@ -173,7 +172,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
       this.applyPageConfig(this.pageConfig);
       if (savedState != null) {
          // Restored without SDK state: close the host activity.
-         if (AdSdkManager.getInstance().getAppConfig() == null) {
+         if (AdSdkManager.getInstance().getAdConfig() == null) {
             this.activity.finish();
          }
       }
@@ -233,19 +232,19 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
    }
 
    @Override
-   public Activity getHostActivity() {
+   public Activity getActivity2() {
       return this.activity;
    }
 
    public void refreshStatusBar() {
       if (this.pageConfig != null && this.pageConfig.getStatusbar() != null) {
-         DeviceUtils.setStatusBarStyle(this.getActivity(), true, (View)null, this.pageConfig.getStatusbar().isDark());
+         DeviceUtils.setStatusBarStyle(this.getActivity(), true, (String)null, this.pageConfig.getStatusbar().isDark());
       }
 
    }
 
    @Override
-   public void onActivated() {
+   public void onReady() {
       if (!this.started) {
          this.started = true;
          if (this.visibleCount > 0) {
@@ -266,7 +265,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
    }
 
    @Override
-   public Fragment getHostFragment() {
+   public Fragment getFragment() {
       return null;
    }
 
@@ -291,7 +290,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
                if (!DeviceUtils.isNullOrEmpty(json)) {
                   Intent intent = new Intent();
                   intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
-                  intent.setClass(this.getActivity(), TaskRewardActivity.class);
+                  intent.setClass(this.getActivity(), VideoRewardDialog.class);
                   this.startActivity(intent);
                }
 
@@ -299,8 +298,8 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
                this.handler.schedule(new Runnable() {
                   @Override
                   public void run() {
-                     AdJsInterface bridge = BrowserFragment.this.adBridge;
-                     AdData.AdConfig adConfig = adData.adConfig;
+                     app.runtime.common.ads.webbridge.JsBridge bridge = BrowserFragment.this.adBridge;
+                     AdData.AdConfig2 adConfig = adData.adConfig;
                      bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                   }
                }, adData.adConfig.time * 1000);
@@ -324,8 +323,8 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
                this.handler.schedule(new Runnable() {
                   @Override
                   public void run() {
-                     AdJsInterface bridge = BrowserFragment.this.adBridge;
-                     AdExtraInfo.AdConfig adConfig = extraInfo.adConfig;
+                     app.runtime.common.ads.webbridge.JsBridge bridge = BrowserFragment.this.adBridge;
+                     AdExtraInfo.AdConfig2 adConfig = extraInfo.adConfig;
                      bridge.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                   }
                }, extraInfo.adConfig.time * 1000);
@@ -409,8 +408,8 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
 
    public final void bindViews(View root) {
       this.toolbar = (RelativeLayout)root.findViewById(R.id.toolbar_rl);
-      this.webView = (SwipeWebView)root.findViewById(R.id.tbsWebview);
-      this.webViewHelper = new WebViewBridge(this.getHostActivity(), this.webView);
+      this.webView = (SwipeRefreshWebView)root.findViewById(R.id.tbsWebview);
+      this.webViewHelper = new WebViewBridge(this.getActivity2(), this.webView);
       this.requestFilters.add(new HttpJsBridge());
       this.webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> {
          this.dispatchRequest(params, callback);
@@ -448,7 +447,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
                   if (!pageUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !pageUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                      Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(pageUrl));
                      if (intent.resolveActivity(BrowserFragment.this.activity.getPackageManager()) == null) {
-                        ToastUtils.show(BrowserFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(BrowserFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                      } else {
                         intent.setFlags(270532608);
                         BrowserFragment.this.startActivity(intent);
@@ -529,7 +528,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
                if (!pageUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !pageUrl.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                   Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(pageUrl));
                   if (intent.resolveActivity(BrowserFragment.this.activity.getPackageManager()) == null) {
-                     ToastUtils.show(BrowserFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                     ToastUtil.showShortToast(BrowserFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                   } else {
                      intent.setFlags(270532608);
                      BrowserFragment.this.startActivity(intent);
@@ -600,8 +599,8 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
 
    public final void loadConfigThenPage() {
       // The page is loaded once user info is available.
-      if (AdSdk.getInstance().getUserInfo() == null) {
-         AdSdk.getInstance().loadUserInfo(new UserInfoListener() {
+      if (ServiceHolder.getPrimaryLoader().getAdInfo() == null) {
+         ServiceHolder.getPrimaryLoader().load(new AdSession.Listener() {
             @Override
             public void onLoaded(UserInfo userInfo, String message) {
                BrowserFragment.this.loadPage();
@@ -703,7 +702,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
          try {
             this.refreshStatusBar();
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)this.toolbar.getLayoutParams();
-            layoutParams.topMargin = ScreenUtils.isNotchScreen(this.activity) ? ScreenUtils.getNotchHeight(this.activity) : ScreenUtils.getStatusBarHeight(this.activity);
+            layoutParams.topMargin = ChannelHelper.hasNotch(this.activity) ? ChannelHelper.getNotchHeight(this.activity) : ChannelHelper.getStatusBarHeight(this.activity);
             this.toolbar.setLayoutParams(layoutParams);
             if (config.getButtonInfo() != null) {
                if (config.getButtonInfo().isHasRefresh()) {
@@ -779,7 +778,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
 
    public final String resolveUrl() {
       String cached = MMKV.defaultMMKV().decodeString(CACHE_KEY);
-      return !DeviceUtils.isNullOrEmpty(cached) ? this.url : ServerConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+      return !DeviceUtils.isNullOrEmpty(cached) ? this.url : AppContext.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
    private void dispatchRequest(Map params, JsCallback callback) throws Throwable {

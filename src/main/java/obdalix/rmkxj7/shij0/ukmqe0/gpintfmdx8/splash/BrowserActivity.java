@@ -42,15 +42,15 @@ import com.google.gson.Gson;
 
 import app.ads.sdk.R;
 import app.ads.sdk.core.ui.base.OrientationLockActivity;
-import app.ads.sdk.core.ui.dialog.CoinRewardDialog;
+import app.ads.sdk.module.activity.dialog.VideoRewardDialog;
 import app.ads.sdk.module.activity.dialog.GiftRewardDialog;
 import app.ads.sdk.ui.widget.RefreshWebView;
 import app.ads.core.common.data.model.AdExtraInfo;
 import app.ads.core.common.data.model.AdData;
-import app.ads.sdk.core.model.data.PendingRequest;
+import com.adsdk.host.module.model.reward.ShareConfig;
 import sdk.ads.core.net.bean.WebPageChrome;
 import sdk.ads.core.net.bean.WebPageConfig;
-import app.ads.sdk.core.web.handler.WebCallbackHandler;
+import com.adsdk.host.module.bridge.web.WebCallbackHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,26 +60,25 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.strings.StringDecoder;
-import app.webbridge.WebBridge;
-import lib.hybrid.sdk.module.js.JsBridge;
+import app.ui.bridge.WebBridge;
+import app.runtime.common.ads.webbridge.JsBridge;
 import app.bridge.JsMethodInvoker;
 import app.bridge.HttpJsBridge;
 import app.bridge.WebHelper;
 import app.bridge.JsCallback;
-import lib.hybrid.sdk.module.dispatch.JsHandler;
 import app.ads.util.DeviceInfoBuilder;
 import app.ads.util.JsonUtils;
-import app.ads.util.ToastUtils;
-import lib.hybrid.sdk.module.util.PendingRequestHandler;
+import app.system.ToastUtil;
+import app.runtime.common.ads.util.ShareHelper;
 import app.ads.util.DeviceUtils;
 import app.ui.listener.HostContext;
 import app.ads.bridge.ChannelHelper;
-import lib.hybrid.sdk.module.config.AdConfigManager;
+import app.ads.manager.AdSdkManager;
 import app.ad.bidding2.ReportHelper;
 import app.ad.bidding2.AdTaskQueue;
 import app.ad.bidding2.DelayedTaskRunner;
 import app.callback2.ActivityCallback;
-import lib.loading.drawable.LoadingDrawable;
+import media.gif.drawable.AnimatedLoadingDrawable;
 
 public class BrowserActivity extends OrientationLockActivity implements ActivityCallback, HostContext {
 
@@ -104,15 +103,15 @@ public class BrowserActivity extends OrientationLockActivity implements Activity
     public String startUrl;
     public String cookieHeader;
     public WebHelper webHelper;
-    public final List<JsHandler> jsHandlers = new ArrayList<>();
+    public final List<app.bridge.JsBridge> jsHandlers = new ArrayList<>();
     public String pageKey;
 
-    public LoadingDrawable loadingDrawable;
+    public AnimatedLoadingDrawable loadingDrawable;
 
     public ImageView loadingView;
 
     public boolean closing = false;
-    public PendingRequest pendingRequest;
+    public ShareConfig pendingRequest;
     public ValueCallback<Uri> fileCallback;
     public ValueCallback<Uri[]> filePathCallback;
 
@@ -170,7 +169,7 @@ public class BrowserActivity extends OrientationLockActivity implements Activity
         initViews();
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
-            if (AdConfigManager.getInstance().getToken2() == null) {
+            if (AdSdkManager.getInstance().getToken2() == null) {
                 finish();
             }
         }
@@ -392,7 +391,7 @@ public class BrowserActivity extends OrientationLockActivity implements Activity
                 if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Intent t = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (t.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils.showToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         t.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -468,7 +467,7 @@ public class BrowserActivity extends OrientationLockActivity implements Activity
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new AnimatedLoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -676,7 +675,7 @@ public class BrowserActivity extends OrientationLockActivity implements Activity
 
     @Override
     public void onCancel() {
-        ReportHelper.reportCancel(webView);
+        ReportHelper.reportStatus(webView);
     }
 
     @Override
@@ -690,7 +689,7 @@ public class BrowserActivity extends OrientationLockActivity implements Activity
                     if (!DeviceUtils.isNullOrEmpty(filePath)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
-                        intent.setClass(this, CoinRewardDialog.class);
+                        intent.setClass(this, VideoRewardDialog.class);
                         startActivity(intent);
                     }
                     handler.schedule(new Runnable() {
@@ -870,9 +869,9 @@ public class BrowserActivity extends OrientationLockActivity implements Activity
     }
 
 
-    public void handlePendingRequest(PendingRequest pendingRequest) {
+    public void handlePendingRequest(ShareConfig pendingRequest) {
         this.pendingRequest = pendingRequest;
-        PendingRequestHandler.handle(pendingRequest, this);
+        ShareHelper.share(pendingRequest, this);
     }
 
     public SwipeRefreshLayout getRefreshLayout() {
@@ -886,7 +885,7 @@ public class BrowserActivity extends OrientationLockActivity implements Activity
     // hands a JS call to the first handler that accepts it
     private void handleJsCall(Map jsProperties, JsCallback jsCallback) throws Throwable {
         boolean handled = false;
-        for (JsHandler handler : jsHandlers) {
+        for (app.bridge.JsBridge handler : jsHandlers) {
             if (JsMethodInvoker.invokeMethod(handler, jsProperties, jsCallback)) {
                 handled = true;
                 break;

@@ -38,16 +38,16 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import com.adsdk.core.R;
 import app.ads.sdk.core.ui.base.OrientationLockActivity;
-import com.adsdk.core.module.activity.reward.RewardAdActivity;
+import app.ads.sdk.module.activity.dialog.VideoRewardDialog;
 import app.ads.sdk.module.activity.dialog.GiftRewardDialog;
 import app.ads.sdk.ui.widget.NetErrorView;
-import com.adsdk.core.module.widget.RefreshableWebView;
+import app.ads.sdk.ui.widget.SwipeRefreshWebView;
 import app.ads.core.common.data.model.AdExtraInfo;
 import app.ads.core.common.data.model.AdData;
-import com.adsdk.core.module.model.data.ShareInfo;
+import com.adsdk.host.module.model.reward.ShareConfig;
 import sdk.ads.core.net.bean.WebPageChrome;
 import sdk.ads.core.net.bean.WebPageConfig;
-import com.adsdk.core.module.helper.web.WebCallbackHandler;
+import com.adsdk.host.module.bridge.web.WebCallbackHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -57,9 +57,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.strings.StringDecoder;
-import app.webbridge.WebBridge;
+import app.ui.bridge.WebBridge;
 import app.runtime.common.ads.webbridge.JsBridge;
-import app.runtime.common.ads.bridge.JsHandler;
 import app.bridge.JsMethodInvoker;
 import app.bridge.HttpJsBridge;
 import app.bridge.WebViewBridge;
@@ -68,7 +67,7 @@ import app.ads.util.DeviceInfoBuilder;
 import app.ads.util.DeviceUtils;
 import app.ads.util.JsonUtils;
 import app.runtime.common.ads.util.ShareHelper;
-import app.ads.util.ToastUtils;
+import app.system.ToastUtil;
 import app.ui.listener.HostContext;
 import app.ads.bridge.ChannelHelper;
 import app.ads.manager.AdSdkManager;
@@ -76,26 +75,26 @@ import app.ad.bidding2.AdTaskQueue;
 import app.ad.bidding2.DelayedTaskRunner;
 import app.ad.bidding2.ReportHelper;
 import app.callback2.ActivityCallback;
-import media.drawable.anim.AnimatedResourceDrawable;
+import media.gif.drawable.AnimatedLoadingDrawable;
 
 public class WebBrowserActivity extends OrientationLockActivity implements ActivityCallback,
     HostContext {
   public WebPageChrome config;
   public WebViewBridge webViewManager;
-  public RefreshableWebView webView;
+  public SwipeRefreshWebView webView;
   public boolean needsReload = false;
   public String url;
   public String referer;
   public String encodedUrl;
   public boolean browserFinished = false;
-  public ShareInfo pendingShareInfo;
+  public ShareConfig pendingShareInfo;
   public TextView titleView;
 
   public ValueCallback<Uri> filePathCallback;
   public ValueCallback<Uri[]> filePathCallbacks;
   public Context activityContext;
   public SwipeRefreshLayout swipeRefreshLayout;
-  public AnimatedResourceDrawable loadingDrawable;
+  public AnimatedLoadingDrawable loadingDrawable;
 
   public ImageView backButton;
   public ImageView closeButton;
@@ -110,7 +109,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
 
   public WebBridge jsBridge;
   public JsBridge adManager;
-  public final List<JsHandler> jsHandlers = new ArrayList<>();
+  public final List<app.bridge.JsBridge> jsHandlers = new ArrayList<>();
 
   public static void startActivity(Activity activity, WebPageConfig webPageConfig) {
     Intent intent = new Intent();
@@ -238,7 +237,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
             && (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
           Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
           if (intent.resolveActivity(getPackageManager()) == null) {
-            ToastUtils.show(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showShortToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
           } else {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             startActivity(intent);
@@ -322,7 +321,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
   }
 
   @Override
-  public void onProgressReport(int type, String extra) {
+  public void onProgress(int type, String extra) {
     if (type == 1) {
       if (!DeviceUtils.isNullOrEmpty(extra)) {
         try {
@@ -333,7 +332,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
           if (!DeviceUtils.isNullOrEmpty(extra)) {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
-            intent.setClass(this, RewardAdActivity.class);
+            intent.setClass(this, VideoRewardDialog.class);
             startActivity(intent);
           }
 
@@ -579,7 +578,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
   }
 
   @Override
-  public void onProgress(String md5, int ratio) {
+  public void showMessage(String md5, int ratio) {
     final String ratioBigin = StringDecoder.decode(new byte[]{}, new byte[]{});
     final String ratioEnd = StringDecoder.decode(new byte[]{}, new byte[]{});
     final String script = ratioBigin + md5 + ratioEnd + ratio + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -592,9 +591,9 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
     });
   }
 
-  public void setShareInfo(ShareInfo shareInfo) {
+  public void setShareInfo(ShareConfig shareInfo) {
     pendingShareInfo = shareInfo;
-    ShareHelper.attach(shareInfo, this);
+    ShareHelper.share(shareInfo, this);
   }
 
   public final void registerReceivers() {
@@ -667,7 +666,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
 
   private void dispatchJsCall(Map jsParams, JsCallback responseCallback) throws Throwable {
     boolean handled = false;
-    for (JsHandler handler : jsHandlers) {
+    for (app.bridge.JsBridge handler : jsHandlers) {
       if (JsMethodInvoker.invokeMethod(handler, jsParams, responseCallback)) {
         handled = true;
         break;
@@ -691,7 +690,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
       loadingView.setVisibility(visible);
       if (loadingView.getVisibility() == View.VISIBLE) {
         if (loadingDrawable == null) {
-          loadingDrawable = new AnimatedResourceDrawable(getResources(), R
+          loadingDrawable = new AnimatedLoadingDrawable(getResources(), R
               .drawable.qfq_loading);
         }
         loadingView.setImageDrawable(loadingDrawable);

@@ -44,7 +44,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleConfig, BaseViewH
 
     @Override
     public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_font_size, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
         return new BaseViewHolder(view);
     }
 
@@ -60,7 +60,7 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontScaleConfig, BaseViewH
         params.leftMargin = (position % 3 == 0) ? 0 : itemMargin;
 
         // The text size comes from item.scale, with 16 as the base value.
-        float adjusted = FontScaleHelper.getInstance().computeAdjustedScale(context, item.scale, 16.0F);
+        float adjusted = FontScaleHelper.getInstance().computeAdjustedScale(mContext, item.scale, 16.0F);
         tvScale.setTextSize(adjusted);
         tvScale.setText(item.label);
 

@@ -37,7 +37,7 @@ public class SetScaleActivity extends OrientationLockActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ChannelHelper.setStatusBar(this, true, "#FFFFFF", false);
+        ChannelHelper.setStatusBarColor(this, true, "#FFFFFF", false);
         setContentView(R.layout.activity_set_scale);
 
         initViews();

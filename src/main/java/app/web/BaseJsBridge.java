@@ -1,0 +1,101 @@
+package app.web;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * 网页 JS 桥的基类：持有页面的 Activity / Fragment，在主线程执行回调，并把 JS 交给页面里的 WebView 执行
+ */
+public class BaseJsBridge {
+
+    public final WeakReference<Activity> activityRef;
+    public final WeakReference<Fragment> fragmentRef;
+
+    public BaseJsBridge(Activity activity) {
+        this(activity, null);
+    }
+
+    public BaseJsBridge(Activity activity, Fragment fragment) {
+        activityRef = new WeakReference<>(activity);
+        fragmentRef = new WeakReference<>(fragment);
+    }
+
+    public interface ActivityCallback {
+        void onActivity(@NonNull Activity activity);
+    }
+
+    /**
+     * Runs on the UI thread, and only while the activity is alive and not finishing.
+     */
+    public void runOnActivity(ActivityCallback callback) {
+        Activity activity = activityRef.get();
+        if (activity == null || callback == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
+            if (!activity.isFinishing()) {
+                callback.onActivity(activity);
+            }
+        });
+    }
+
+    /**
+     * Hands the script to the first WebView in the fragment's view, or else in the activity's
+     * window.
+     */
+    public void evaluateJavascript(String js) {
+        runOnActivity(activity -> {
+            Fragment fragment = fragmentRef.get();
+            View root = fragment != null && fragment.getView() != null
+                    ? fragment.getView() : activity.getWindow().getDecorView();
+            WebView webView = findWebView(root);
+            if (webView != null) {
+                webView.evaluateJavascript(js, null);
+            }
+        });
+    }
+
+    public static WebView findWebView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = findWebView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @JavascriptInterface
+    public void gotoSetting() {
+    }
+
+    @JavascriptInterface
+    public void receiveNewcomerReward() {
+    }
+
+    @JavascriptInterface
+    public void switchTabByUrl(String url, String jsCallback) {
+    }
+
+    public Class getWebActivityClass() {
+        return null;
+    }
+
+    public Class getGameActivityClass() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package net.security.device.api;
+
+/**
+ * Device security token that app.http.ApiService.register sends; nothing creates one yet.
+ */
+public class SecurityToken {
+}

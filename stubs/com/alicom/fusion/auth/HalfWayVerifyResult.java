@@ -1,0 +1,7 @@
+// Stand-in for the phone-number auth SDK (com.alicom.fusion.auth): plain, verifies nobody.
+package com.alicom.fusion.auth;
+
+public class HalfWayVerifyResult {
+    public void verifyResult(boolean success) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the phone-number auth SDK (com.alicom.fusion.auth): plain, verifies nobody.
+package com.alicom.fusion.auth.upsms;
+
+public class AlicomFusionUpSMSView {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ByteDance GroMore mediation custom-network adapter bases: plain, called members only.
+package com.bytedance.sdk.openadsdk.mediation.bridge.custom.reward;
+
+import android.app.Activity;
+
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomAdLoader;
+import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
+
+public abstract class MediationCustomRewardVideoLoader extends MediationCustomAdLoader {
+    public abstract void showAd(Activity activity);
+
+    public final void callRewardVideoAdShow() { events.add("show"); }
+    public final void callRewardVideoAdClick() { events.add("click"); }
+    public final void callRewardVideoAdClosed() { events.add("close"); }
+    public final void callRewardVideoComplete() { events.add("complete"); }
+    public final void callRewardVideoRewardVerify(MediationRewardItem item) { events.add("reward:" + item.rewardVerify()); }
+}
