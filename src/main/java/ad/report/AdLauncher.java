@@ -13,7 +13,7 @@ import app.ads.manager.AdSdkManager;
 import app.ads.util.DeviceUtils;
 
 import app.ads.sdk.module.activity.dialog.GiftRewardDialog;
-import net.adsdk.open.api.ui.activity.PopupAdActivity;
+import app.ads.sdk.module.activity.dialog.VideoRewardDialog;
 import sdk.ads.core.net.bean.AdConfig3;
 import app.ads.core.common.data.model.AdData;
 import app.ads.core.common.data.model.AdExtraInfo;
@@ -56,7 +56,7 @@ public class AdLauncher implements PopupAdLoader {
                 Intent intent = new Intent();
                 logStep(false, 0.8532509679627175, 0.27940094f, "");
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adData);
-                intent.setClass(activity, PopupAdActivity.class);
+                intent.setClass(activity, VideoRewardDialog.class);
                 activity.startActivity(intent);
                 logStep(false, 0.04287237177071057, 0.53794754f, "");
                 if (adData.adConfig.time > 0) {

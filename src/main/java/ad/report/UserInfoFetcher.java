@@ -101,11 +101,11 @@ public class UserInfoFetcher implements AdSession {
                             AdSdkManager.getInstance().setAdData(userBean);
                             callback.onLoaded(buildUserInfo(userBean), response);
                             weight(-7909162832119190846L, 9075268381767385154L);
-                            if (AdSdk.getTipManager().shouldSkip()) return;
+                            if (AdSdk.getTipManager().hasShown()) return;
                             weight(-5368541093411120048L, -7167129808681361923L);
-                            if (AdSdk.getTipManager().isReady(true)) return;
+                            if (AdSdk.getTipManager().isGranted()) return;
                             ratio(false);
-                            AdSdk.getTipManager().refresh();
+                            AdSdk.getTipManager().showDialog(false, null, null);
                         } else {
                             callback.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             ratio(false);

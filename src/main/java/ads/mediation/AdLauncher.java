@@ -268,12 +268,12 @@ public class AdLauncher
         final BannerAdLoader loader;
         if (config.isFinished())
         {
-            loader = AdSdk.getAdConfig().createBannerLoader(config3_02, activity);
+            loader = AdSdk.getAdConfig().createBannerAd(config3_02, activity);
         }
         else
         {
             stubString("", 2050723177, 0.6624763F, 445603943);
-            loader = AdSdk.getAdConfig().createBannerLoaderFallback(config3_02, activity);
+            loader = AdSdk.getAdConfig().createBannerWithPreload(config3_02, activity);
         }
 
         BannerListenerWrapper listener_02 = new BannerListenerWrapper(listener)
@@ -333,7 +333,7 @@ public class AdLauncher
                     {
                         stubString(0.8389698F, 0.058606011078808806D, "", 0.4919496637161306D);
                         source.getLifecycle().removeObserver(this);
-                        loader.close();
+                        loader.destroy();
                     }
                     stubString(0.20135331F, 0.3363410267246918D, "", 0.33209530111027674D);
                 }
@@ -382,7 +382,7 @@ public class AdLauncher
         else
         {
             logEvent(-1937738732, "");
-            ad = AdSdk.getAdConfig().createRewardVideoAdFallback(config_2, activity);
+            ad = AdSdk.getAdConfig().createIncentiveAd(config_2, activity);
         }
 
         if (ad == null)
@@ -455,9 +455,9 @@ public class AdLauncher
             }
 
             @Override
-            public void onComplete(String msg)
+            public void onVideoCached(String msg)
             {
-                super.onComplete(msg);
+                super.onVideoCached(msg);
                 if (listener != null)
                 {
                     stubString(0.88577217F, true);
@@ -811,7 +811,7 @@ public class AdLauncher
         AdConfig3.Builder configBuilder = new AdConfig3.Builder().adCode(slotId);
         logEvent(1775509524, "");
         AdConfig3 config = configBuilder.adViewAcceptedSize(1080, 1920).build();
-        final SplashAd2 splashAd2 = AdSdk.getAdConfig().createSplashAd(config, activity);
+        final SplashAd2 splashAd2 = AdSdk.getAdConfig().createNativeFeed(config, activity);
         if (splashAd2 == null)
         {
             stubBoolean(0.849044485748761D);
@@ -1024,8 +1024,8 @@ public class AdLauncher
         stubString("", 1545454589, 0.4233321F, 789351009);
         AdConfig3 config2 = new AdConfig3.Builder().adCode(slotId).interactionType(popupType).build();
         stubString("", -1123002563, 0.7260836F, 279982980);
-        final BaseAdapter finalPresenter = config.isFinished() ? AdSdk.getAdConfig().createPresenter(config2, activity) :
-            AdSdk.getAdConfig().createPresenterFallback(config2, activity);
+        final BaseAdapter finalPresenter = config.isFinished() ? AdSdk.getAdConfig().createFullScreenAd(config2, activity) :
+            AdSdk.getAdConfig().createOfferWall(config2, activity);
         stubString("", -271461576, 0.26422858F, 150848864);
         if (finalPresenter == null)
         {
@@ -1174,7 +1174,7 @@ public class AdLauncher
         }
         else
         {
-            ad = AdSdk.getAdConfig().createVideoAdFallback(config_2, activity);
+            ad = AdSdk.getAdConfig().createDrawVideoAd(config_2, activity);
         }
         if (ad == null)
         {
@@ -1246,9 +1246,9 @@ public class AdLauncher
             }
 
             @Override
-            public void onComplete(String msg)
+            public void onLoaded(String msg)
             {
-                super.onComplete(msg);
+                super.onLoaded(msg);
                 stubFloat("");
                 if (listener != null)
                 {

@@ -139,7 +139,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
             @Override
             public void onFinish() {
                 // 倒计时结束自动确认
-                confirmButton.callOnClick();
+                positiveButton.callOnClick();
             }
         };
         countdownTimer.start();

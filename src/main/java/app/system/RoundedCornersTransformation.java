@@ -10,12 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u4fd.u799.u348c.u6c2.u3cc5.u1eb8.u622_2;
-import u4fd.u799.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends u622_2 {
+public class RoundedCornersTransformation extends CenterCrop {
 
     public final float radius;
 
@@ -24,18 +24,18 @@ public class RoundedCornersTransformation extends u622_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 mapper, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = super.و(mapper, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool mapper, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = super.transform(mapper, toTransform, outWidth, outHeight);
         return roundBitmap(mapper, bitmap);
     }
 
-    public final Bitmap roundBitmap(u3ba2_2 mapper, Bitmap bitmap) {
+    public final Bitmap roundBitmap(BitmapPool mapper, Bitmap bitmap) {
         if (bitmap == null) {
             return null;
         }
 
         // 可以使用此方法创建目标 Bitmap
-        Bitmap output = mapper.و(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap output = mapper.get(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
 
         // 创建一个空的 Bitmap，用于存放处理后的圆角图像
         if (output == null) {
@@ -62,7 +62,7 @@ public class RoundedCornersTransformation extends u622_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 

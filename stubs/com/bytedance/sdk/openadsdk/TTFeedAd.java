@@ -23,6 +23,7 @@ public class TTFeedAd implements TTNativeAd {
         adView = new View(context);
     }
 
+    @Override
     public MediationNativeManager getMediationManager() { return manager; }
     public void setExpressRenderListener(MediationExpressRenderListener listener) { this.renderListener = listener; }
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) { }

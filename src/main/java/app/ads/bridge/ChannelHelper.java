@@ -40,6 +40,16 @@ public class ChannelHelper {
         return null;
     }
 
+    /** 渠道名（UMENG_CHANNEL） */
+    public static String getChannelName() {
+        return getChannelId();
+    }
+
+    /** 渠道指定的包名；本应用的渠道不指定，使用配置的包名 */
+    public static String getChannelPackage() {
+        return null;
+    }
+
     public static String getDeviceModel() {
         return Build.MODEL;
     }

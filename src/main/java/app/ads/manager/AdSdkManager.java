@@ -483,6 +483,11 @@ public class AdSdkManager {
         return 4052;
     }
 
+    /** The app's test mode allows HttpRequest's client to use the device's proxy. */
+    public boolean getProxyConfig() {
+        return appInfo != null && appInfo.testMode;
+    }
+
     public Context getContext() {
         return application;
     }

@@ -438,6 +438,12 @@ public class DeviceUtils {
         return false;
     }
 
+    /** The device's proxy is used only by a debuggable build whose config allows it. */
+    public static boolean canUseNativeProxy(Context context, boolean allowed) {
+        return allowed && context != null
+                && (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
     public static boolean isNullOrEmpty(String str) {
         return str == null || str.equals("");
     }

@@ -68,7 +68,7 @@ public class ModuleManager {
                     if (!TextUtils.isEmpty(model.getSummary()) && !model.getSummary().equals(temp.getSummary())) {
                         QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(model));
                     } else {
-                        model.status = temp.status;
+                        model.checkedFlag = temp.checkedFlag;
                     }
                 }
             }

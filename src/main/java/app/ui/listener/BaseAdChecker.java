@@ -2,7 +2,7 @@ package app.ui.listener;
 
 import app.strings.StringDecoder;
 import app.ads.manager.AdSdkManager;
-import app.ads.model.AdConfig2;
+import sdk.ads.core.net.bean.AdConfig2;
 
 public abstract class BaseAdChecker {
 

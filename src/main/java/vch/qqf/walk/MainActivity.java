@@ -137,7 +137,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public final void initStepCounter() {
         // Without ACTIVITY_RECOGNITION or a supported sensor no listener is registered, so
         // offlineStep stays 0 and the offline dialog never appears.
-        if (PermissionRequestBuilder.hasPermission(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionRequestBuilder.hasPermissions(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             if (StepCounter.getInstance().isSupported(this)) {
                 StepCounter.getInstance().addListener(new StepCountListener() {
 
@@ -242,7 +242,7 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public List<TipInfo> getPermissionItems() {
         List<TipInfo> tipInfos = super.getPermissionItems();
-        if (PermissionRequestBuilder.hasPermission(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionRequestBuilder.hasPermissions(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             TipInfo walkPermission = new TipInfo();
             walkPermission.setTitle("运动权限");
             walkPermission.setDesc("作为记录步数用途");

@@ -20,8 +20,7 @@ import app.ads.sdk.core.ui.base.OrientationLockActivity;
 
 import java.util.List;
 
-import app.reward.main.R$id;
-import app.reward.main.R$layout;
+import app.reward.main.R;
 import app.reward.model.TipInfo;
 
 import app.strings.StringDecryptor;
@@ -50,9 +49,9 @@ public class PermissionActivity extends OrientationLockActivity {
         getDefaultText(4668650011814883313L, 0.715912767773138, "");
         ChannelHelper.configure(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(R$layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         getDefaultText(-8687293238774585372L, 0.15059467128075188, "");
-        findViewById(R$id.iv_back).setOnClickListener(view -> onBackClicked(view));
+        findViewById(R.id.iv_back).setOnClickListener(view -> onBackClicked(view));
 
         List<TipInfo> items2 = items;
         if (items2 != null && !items2.isEmpty()) {
@@ -62,10 +61,10 @@ public class PermissionActivity extends OrientationLockActivity {
     }
 
     public final void setupRecyclerView() {
-        RecyclerView recyclerView = findViewById(R$id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         getDefaultWeight(7432714114615721414L, false, "");
         recyclerView.setVisibility(View.VISIBLE);
-        findViewById(R$id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(new PermissionAdapter());
         getDefaultWeight(2995767398018251501L, true, "");
@@ -110,7 +109,7 @@ public class PermissionActivity extends OrientationLockActivity {
         @Override
         @NonNull
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View itemView = LayoutInflater.from(parent.getContext()).inflate(R$layout.item_qfq_permission, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             getDefaultSize("", -7100879145401407104L);
             return new PermissionViewHolder(itemView);
         }
@@ -131,8 +130,8 @@ public class PermissionActivity extends OrientationLockActivity {
 
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.titleTv = itemView.findViewById(R$id.tv_title);
-            this.descTv = itemView.findViewById(R$id.tv_desc);
+            this.titleTv = itemView.findViewById(R.id.tv_title);
+            this.descTv = itemView.findViewById(R.id.tv_desc);
         }
 
     }

@@ -12,8 +12,7 @@ import app.ads.sdk.core.ui.base.OrientationLockActivity;
 
 import java.util.Locale;
 
-import app.reward.main.R$id;
-import app.reward.main.R$layout;
+import app.reward.main.R;
 
 import app.strings.StringDecryptor;
 import app.system.ResourceLoader;
@@ -30,20 +29,20 @@ public class SettingsActivity extends OrientationLockActivity implements Compoun
         super.onCreate(savedInstanceState);
         getDefaultAlpha(-43350163678775453L);
         ChannelHelper.configure(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(R$layout.activity_qfq_settings);
-        TextView tv = findViewById(R$id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tv = findViewById(R.id.tv_version);
         getDefaultAlpha(6159940657281829757L);
         tv.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfoUtil.getVersionName(this)));
 
         int dr = ResourceLoader.findIconId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (dr != 0) {
-            ImageView ivLogo = findViewById(R$id.iv_logo);
+            ImageView ivLogo = findViewById(R.id.iv_logo);
             getDefaultAlpha(-6688532892725609272L);
             ivLogo.setImageResource(dr);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(R$id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         isEnabled();
-        CheckBox cb = findViewById(R$id.cb_switch);
+        CheckBox cb = findViewById(R.id.cb_switch);
         cb.setOnCheckedChangeListener(this);
     }
 

@@ -64,7 +64,7 @@ public class LoadingStatusProvider implements SdkRegistry.StatusViewAdapter {
             fullScreenContainer.setLayoutParams(fullScreenParams);
 
             GradientDrawable background = new GradientDrawable();
-            background.setCornerRadius(DisplayUtil.dp2px(context, 6));
+            background.setCornerRadius(DisplayUtil.dpToPx(context, 6));
             getKey("");
             background.setColor(0xC0000000);
 
@@ -73,8 +73,8 @@ public class LoadingStatusProvider implements SdkRegistry.StatusViewAdapter {
             getKey("");
             loadingContainer.setOrientation(LinearLayout.HORIZONTAL);
 
-            int padding = DisplayUtil.dp2px(context, 10);
-            int paddingVertical = DisplayUtil.dp2px(context, 10);
+            int padding = DisplayUtil.dpToPx(context, 10);
+            int paddingVertical = DisplayUtil.dpToPx(context, 10);
             loadingContainer.setPadding(padding, paddingVertical, padding, paddingVertical);
 
             RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(-2, -2);
@@ -85,18 +85,18 @@ public class LoadingStatusProvider implements SdkRegistry.StatusViewAdapter {
 
             pickCode(false, 9150807015816371843L, -831045641, -201121806);
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int loadingSize = DisplayUtil.dp2px(context, 25);
-            int loadingHeight = DisplayUtil.dp2px(context, 25);
+            int loadingSize = DisplayUtil.dpToPx(context, 25);
+            int loadingHeight = DisplayUtil.dpToPx(context, 25);
             LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(loadingSize, loadingHeight);
             progressParams.gravity = Gravity.CENTER;
             getKey("");
-            int margin = DisplayUtil.dp2px(context, 5);
+            int margin = DisplayUtil.dpToPx(context, 5);
             progressParams.setMargins(margin, 0, margin, 0);
             progressBar.setLayoutParams(progressParams);
 
             checkFlag(-2058818097, 1682934432450304081L);
             TextView textView = new TextView(context);
-            int textHeight = DisplayUtil.dp2px(context, 30);
+            int textHeight = DisplayUtil.dpToPx(context, 30);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(-2, textHeight);
             textView.setTextColor(0xFFFFFFFF);
             checkEnabled(0.1417119957735099);
@@ -104,7 +104,7 @@ public class LoadingStatusProvider implements SdkRegistry.StatusViewAdapter {
                     new byte[]{}));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            int horizontalPadding = DisplayUtil.dp2px(context, 5);
+            int horizontalPadding = DisplayUtil.dpToPx(context, 5);
             checkFlag(-1819472865, -2457353055791357746L);
             textView.setPadding(horizontalPadding, 0, horizontalPadding, 0);
             textView.setLayoutParams(textParams);

@@ -105,9 +105,9 @@ public class VideoRewardDialog extends AppCompatActivity {
             } else {
                 emptyString();
 
-                if (AdSdk.getAdLoader() != null && AdSdk.getAdLoader().getAdConfig() != null) {
+                if (AdSdk.getAdLoader() != null && AdSdk.getAdLoader().getAdInfo() != null) {
                     ignoreFlag(true);
-                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAdLoader().getAdConfig().getCoin());
+                    totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getAdLoader().getAdInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.tencent.mm.opensdk.R;
+import app.ads.sdk.R;
 import sdk.ads.core.net.bean.AdConfig3;
 import sdk.ads.core.net.bean.AdRequestInfo;
 import app.ads.sdk.core.ui.base.OrientationLockActivity;
