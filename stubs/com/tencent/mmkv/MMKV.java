@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 
 import java.util.Map;
 import java.util.Set;
+import java.util.function.Supplier;
 
 public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
@@ -35,6 +36,15 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         return defaultInstance;
     }
 
+    /** MMKV keeps raw bytes: reading a key stored with another type gives the default, never an exception. */
+    private static <T> T read(Supplier<T> getter, T def) {
+        try {
+            return getter.get();
+        } catch (ClassCastException e) {
+            return def;
+        }
+    }
+
     public boolean encode(String key, boolean value) { prefs.edit().putBoolean(key, value).apply(); return true; }
     public boolean encode(String key, int value) { prefs.edit().putInt(key, value).apply(); return true; }
     public boolean encode(String key, long value) { prefs.edit().putLong(key, value).apply(); return true; }
@@ -42,26 +52,26 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     public boolean encode(String key, String value) { prefs.edit().putString(key, value).apply(); return true; }
 
     public boolean decodeBool(String key) { return decodeBool(key, false); }
-    public boolean decodeBool(String key, boolean def) { return prefs.getBoolean(key, def); }
+    public boolean decodeBool(String key, boolean def) { return read(() -> prefs.getBoolean(key, def), def); }
     public int decodeInt(String key) { return decodeInt(key, 0); }
-    public int decodeInt(String key, int def) { return prefs.getInt(key, def); }
+    public int decodeInt(String key, int def) { return read(() -> prefs.getInt(key, def), def); }
     public long decodeLong(String key) { return decodeLong(key, 0L); }
-    public long decodeLong(String key, long def) { return prefs.getLong(key, def); }
+    public long decodeLong(String key, long def) { return read(() -> prefs.getLong(key, def), def); }
     public float decodeFloat(String key) { return decodeFloat(key, 0f); }
-    public float decodeFloat(String key, float def) { return prefs.getFloat(key, def); }
+    public float decodeFloat(String key, float def) { return read(() -> prefs.getFloat(key, def), def); }
     public String decodeString(String key) { return decodeString(key, null); }
-    public String decodeString(String key, String def) { return prefs.getString(key, def); }
+    public String decodeString(String key, String def) { return read(() -> prefs.getString(key, def), def); }
 
     public void removeValueForKey(String key) { prefs.edit().remove(key).apply(); }
 
     // SharedPreferences
     @Override public Map<String, ?> getAll() { return prefs.getAll(); }
-    @Override public String getString(String key, String def) { return prefs.getString(key, def); }
+    @Override public String getString(String key, String def) { return read(() -> prefs.getString(key, def), def); }
     @Override public Set<String> getStringSet(String key, Set<String> def) { return prefs.getStringSet(key, def); }
-    @Override public int getInt(String key, int def) { return prefs.getInt(key, def); }
-    @Override public long getLong(String key, long def) { return prefs.getLong(key, def); }
-    @Override public float getFloat(String key, float def) { return prefs.getFloat(key, def); }
-    @Override public boolean getBoolean(String key, boolean def) { return prefs.getBoolean(key, def); }
+    @Override public int getInt(String key, int def) { return read(() -> prefs.getInt(key, def), def); }
+    @Override public long getLong(String key, long def) { return read(() -> prefs.getLong(key, def), def); }
+    @Override public float getFloat(String key, float def) { return read(() -> prefs.getFloat(key, def), def); }
+    @Override public boolean getBoolean(String key, boolean def) { return read(() -> prefs.getBoolean(key, def), def); }
     @Override public boolean contains(String key) { return prefs.contains(key); }
     @Override public Editor edit() { return this; }
     @Override public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener l) { prefs.registerOnSharedPreferenceChangeListener(l); }

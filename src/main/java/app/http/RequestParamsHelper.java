@@ -132,7 +132,7 @@ public class RequestParamsHelper {
         traceLong(-7030267291580596229L, "", "");
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(appVer) ? "" : appVer);
 
-        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultChannel());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppChannel());
         String userId = adManager.getToken2();
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(userId) ? "" : userId);
         traceLong(-2559041158169912056L, "", "");

@@ -5,6 +5,7 @@ import android.content.Context;
 
 public final class TTAdSdk {
     private static boolean ready;
+    private static Context context;
     private static final TTAdManager MANAGER = new TTAdManager();
 
     public interface Callback {
@@ -13,10 +14,14 @@ public final class TTAdSdk {
     }
 
     public static void init(Context context, TTAdConfig config) {
+        TTAdSdk.context = context;
         ready = true;
     }
 
     public static void start(Callback callback) {
+        if (context != null) {
+            com.bytedance.sdk.openadsdk.mediation.StandInCustomNetworks.startAll(context);
+        }
         if (callback != null) {
             callback.success();
         }

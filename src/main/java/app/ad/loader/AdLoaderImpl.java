@@ -76,11 +76,11 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         AdLoader adLoader = null;
         if (!StringUtils.isEmpty(adConfig.getMixInteractionCode()) && !StringUtils.isEmpty(adConfig.getMixInteractionFullCode())) {
-            adLoader = AdSdk.getAdConfig().createMixLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2(), adConfig.getMixInteractionCode(), adConfig.getMixInteractionFullCode());
+            adLoader = AdSdk.getAdConfig().createExpressAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2(), adConfig.getMixInteractionCode(), adConfig.getMixInteractionFullCode());
         } else if (StringUtils.isEmpty(adConfig.getMixInteractionFullCode()) && !StringUtils.isEmpty(adConfig.getMixInteractionCode())) {
-            adLoader = AdSdk.getAdConfig().createMixLoaderNoFull(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2(), adConfig.getMixInteractionCode());
+            adLoader = AdSdk.getAdConfig().createInterstitialAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2(), adConfig.getMixInteractionCode());
         } else {
-            adLoader = AdSdk.getAdConfig().createLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+            adLoader = AdSdk.getAdConfig().createDrawAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         }
 
         if (adLoader == null) {

@@ -6,7 +6,12 @@ import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
 import app.main.BaseApplication;
+import app.main.core.SdkManager;
+import app.wechat.auth.WeChatAuth;
 import app.reward.model.UserAccount;
 import app.ui.startup.DialogManager;
 import sdk.ads.core.net.bean.AdConfig4;
@@ -119,5 +124,22 @@ public class ChannelHelper {
 
     public static void configure(Activity activity, boolean darkText, String color, boolean fullScreen) {
         setStatusBar(activity, darkText, color, fullScreen);
+    }
+
+    /** Channel value sent with a request; every kind gives the channel number. */
+    public static String getChannelValue(int kind) {
+        return getChannelId();
+    }
+
+    /** Opens a WeChat mini program page; nothing happens without WeChat. */
+    public static void openMiniProgram(String miniProgramId, String path) {
+        IWXAPI api = WeChatAuth.getApi(BaseApplication.instance, SdkManager.getInstance().getWeChatAppId(BaseApplication.instance));
+        if (api == null) {
+            return;
+        }
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = miniProgramId;
+        req.path = path;
+        api.sendReq(req);
     }
 }

@@ -69,4 +69,9 @@ public class SdkManager {
         context.getApplicationContext().getSharedPreferences(QfqPreferencesUtil.PREFS_NAME, Context.MODE_PRIVATE)
                 .edit().clear().apply();
     }
+
+    /** WeChat open-platform app id; this build's config holds none, so it is blank. */
+    public String getWeChatAppId(Context context) {
+        return "";
+    }
 }

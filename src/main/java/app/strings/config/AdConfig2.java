@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
-import adsdk.common.core.data.bean.AdReporter;
+import mediation.sdk.core.slot.model.Reporter;
 import sdk.ads.core.net.bean.SlotConfig;
 
 import java.util.Arrays;
@@ -31,7 +31,7 @@ public class AdConfig2 {
     public String appVersion;
     public boolean useLocation;
     public boolean nightMode;
-    public AdReporter appInfo;
+    public Reporter appInfo;
     public SlotConfig adListener;
     public boolean autoInstall;
     public JSONObject extras;
@@ -99,7 +99,7 @@ public class AdConfig2 {
         this.silentInstall = silentInstall;
     }
 
-    public AdReporter getAppInfo() {
+    public Reporter getAppInfo() {
         return this.appInfo;
     }
 
@@ -275,7 +275,7 @@ public class AdConfig2 {
         this.extras = extras;
     }
 
-    public void setAppInfo(AdReporter appInfo) {
+    public void setAppInfo(Reporter appInfo) {
         this.appInfo = appInfo;
     }
 
@@ -340,7 +340,7 @@ public class AdConfig2 {
         public String downloadUrl;
         public String eventKey;
         public String appSecret;
-        public AdReporter appInfo;
+        public Reporter appInfo;
         public String extraValue;
         public String appVersion;
         public String extraKey;

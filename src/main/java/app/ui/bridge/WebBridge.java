@@ -13,7 +13,7 @@ import com.adsdk.host.module.fragment.web.BrowserFragment;
 
 import java.lang.ref.WeakReference;
 
-import app.main.MainTabActivity;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import app.client.main.web.WebActivity;
 
 import app.strings.StringDecryptor;
@@ -59,9 +59,9 @@ public class WebBridge {
      * 使用fragment重新加载页面
      */
     private void openConfiguredPage(Activity _this) {
-        if (_this instanceof MainTabActivity) {
+        if (_this instanceof CommonBaseMainActivity) {
             logStep(1924517775);
-            MainTabActivity act = (MainTabActivity) _this;
+            CommonBaseMainActivity act = (CommonBaseMainActivity) _this;
             QfqModuleConfig currentModule = act.getCurrentModule().getConfig();
             if (currentModule != null) {
                 final String url = currentModule.getUrl();
@@ -113,9 +113,9 @@ public class WebBridge {
         runOnActivity(new ActivityCallback() {
             @Override
             public void onActivity(@NonNull Activity ctx) {
-                if (ctx instanceof MainTabActivity) {
+                if (ctx instanceof CommonBaseMainActivity) {
                     logStep(1331239177);
-                    ((MainTabActivity) ctx).navigateTo(nameOfModule);
+                    ((CommonBaseMainActivity) ctx).navigateTo(nameOfModule);
                 }
             }
         });

@@ -29,7 +29,8 @@ public class DialogManager {
     public final MutableLiveData<Boolean> dialogLiveData = new MutableLiveData<>();
     private final MutableLiveData<ApiResponse> userInfoLiveData = new MutableLiveData<>();
     private final MutableLiveData<CheckinConfig> checkInData = new MutableLiveData<>();
-    private final MutableLiveData<CheckinConfig> rewardData = new MutableLiveData<>();
+    // The reward data and the check-in data are the one config StartupGate fetches.
+    private final MutableLiveData<CheckinConfig> rewardData = checkInData;
     private final List<Class<?>> pendingDialogs = new ArrayList<>();
     private UserAccount user;
     private MemberInfo bindInfo = new MemberInfo();

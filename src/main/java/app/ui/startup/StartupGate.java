@@ -35,7 +35,7 @@ public class StartupGate {
     }
 
     public long lastCheckTime;
-    public MutableLiveData<CheckinConfig> statusLiveData = new MutableLiveData<>();
+    public MutableLiveData<CheckinConfig> statusLiveData = DialogManager.getInstance().checkInLiveData();
 
     public final String prefKey;
 

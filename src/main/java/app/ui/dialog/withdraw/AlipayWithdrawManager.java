@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.tencent.mmkv.MMKV;
 
-import app.main.config.AppInfoManager;
+import app.main.core.SdkManager;
 import app.net.http.HttpRequest;
 import app.reward.model.TaskCenter;
 
@@ -89,7 +89,7 @@ public class AlipayWithdrawManager {
         if (tc != null && tc.bind != null && tc.bind.isBindAliPay()) {
             showWithdrawDialog(activity, callback);
         } else {
-            String appId = AppInfoManager.getInstance().getAppInfoValue().getAppId();
+            String appId = SdkManager.getInstance().getAppInfoValue().getAppId();
             AuthService.getInstance().startZfbAuth(activity, appId, 2, new AdConfigManager(this, activity, callback));
         }
     }

@@ -1,0 +1,123 @@
+package vch.qqf.walk.review;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.core.TimeUtils;
+import app.main.BaseApplication;
+import app.step.sensor.StepCounter;
+import panda.mango.lily.penholder.R;
+import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
+import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
+import vch.qqf.walk.review.timer.TimerListFragment;
+import vch.qqf.walk.review.timer.TimingActivity;
+import vch.qqf.walk.view.OneWeekStatisticsCardView;
+
+/** J13: the review tabs — timers (list → timing screen with saved records), walk statistics, one-week statistics. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class ReviewTabsTest {
+
+    private final String today = TimeUtils.formatDate(new Date(), "yyyy-MM-dd");
+    private FragmentActivity activity;
+
+    @Before
+    public void setUp() {
+        StepCounter.instance = null;
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    private View host(Fragment fragment) {
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment.requireView();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void click(View view) {
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static String daysAgo(int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, -days);
+        return TimeUtils.formatDate(calendar.getTime(), "yyyy-MM-dd");
+    }
+
+    @Test
+    public void timerListOpensTimingWhichSavesARecord() throws Exception {
+        RecyclerView list = host(new TimerListFragment()).findViewById(R.id.rv_timer);
+        await(() -> list.getAdapter().getItemCount() == 4);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+        click(list.findViewHolderForAdapterPosition(1).itemView);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TimingActivity.class.getName(), intent.getComponent().getClassName());
+
+        TimingActivity timing = Robolectric.buildActivity(TimingActivity.class, intent).setup().get();
+        Thread.sleep(200);
+        ShadowLooper.idleMainLooper();
+        click(timing.findViewById(R.id.iv_timer_state));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        timing.timerInfo.startTime -= 5000; // the wall clock does not follow the looper
+        click(timing.findViewById(R.id.iv_timer_state));
+        assertEquals(1, timing.recordAdapter.getItemCount());
+        assertTrue(MMKV.defaultMMKV().decodeString("key_timer_record").contains("篮球"));
+    }
+
+    @Test
+    public void walkStatisticsCompareTodayWithYesterday() {
+        MMKV.defaultMMKV().encode("step_count:" + daysAgo(1), 4000);
+        View view = host(new WalkStatisticsFragment());
+        assertEquals("4000", text(view, R.id.tv_yesterday_count));
+        StepCounter.getInstance().setStepCountAndNotify(5000, today);
+        assertEquals("5000", text(view, R.id.tv_today_count));
+        assertEquals("25%", text(view, R.id.tv_compare_count));
+    }
+
+    @Test
+    public void oneWeekStatisticsFollowTheSteps() {
+        MMKV.defaultMMKV().encode("step_count:" + daysAgo(2), 7000);
+        View view = host(new OneWeekStatisticsFragment());
+        StepCounter.getInstance().setStepCountAndNotify(7000, today);
+        assertEquals("7000", text(view, R.id.tv_today_steps));
+        OneWeekStatisticsCardView steps = view.findViewById(R.id.card_steps);
+        assertEquals("平均步数：2000步  总步数：14000步", steps.description.getText().toString());
+    }
+}
