@@ -29,7 +29,7 @@ import app.system.ScreenUtil;
 import app.system.WalletNavigator;
 
 import app.ui.listener.BaseAdChecker;
-import app.ads.bridge.ChannelHelper;
+import app.ads.manager.AdSdkManager;
 
 public class FloatWindowManager {
 
@@ -233,7 +233,7 @@ public class FloatWindowManager {
 
     private void bindCallback(FloatWindowCallback callback, boolean openFloat) {
         if (openFloat) {
-            ChannelHelper.registerChecker(new BaseAdChecker() {
+            AdSdkManager.getInstance().registerCallback(new BaseAdChecker() {
                 @Override
                 public boolean matchesMethod(String fromId) {
                     if (callback != null) {

@@ -72,7 +72,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
             if (TextUtils.equals(SdkManager.getInstance().getAppInfoValue().getValue(), "7402002")) {
                 libId = 225;
             }
-            AdConfigManager.getInstance().requestConfig(libId, new TypedCallback<Integer>(Integer.class) {
+            AdConfigManager.getInstance().fetchConfig(libId, new TypedCallback<Integer>(Integer.class) {
                 @Override
                 public void onResult(Integer showAdType) {
                     if (null != showAdType) {

@@ -2,6 +2,7 @@ package app.permission;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.tencent.mmkv.MMKV;
@@ -77,9 +78,12 @@ public class RiskController implements PermissionHelper {
         }
     }
 
-    /** The consent dialog: the positive button grants, the negative one refuses. */
+    /**
+     * The consent dialog: the positive button grants, the negative one refuses. With nothing to
+     * ask (disabled, already granted, or no text), the current state is answered at once.
+     */
     public void ask(Activity activity, String title, String content, ResultListener listener) {
-        if (!enabled || isGranted()) {
+        if (!enabled || isGranted() || TextUtils.isEmpty(content)) {
             if (listener != null) {
                 listener.onResult(isGranted() ? 1 : 0);
             }

@@ -1,58 +1,79 @@
 package app.system;
 
 import android.app.Activity;
-import android.text.TextUtils;
+import android.content.Context;
+import android.widget.Toast;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
+import ads.api.AdCache;
+import ads.api.AdSdk;
 
 /**
- * Keeps which ad codes were handed on for preloading, per ad type, and answers whether one is
- * already there (see app.ad.loader.AdLoaderImpl cacheAd / isAdCached: sendDefault caches type 1,
- * canSendMessage checks type 5, isMessageBlocked checks type 6).
+ * 按广告位预加载各类广告并查询缓存；另有长提示
  */
-public final class MessageHelper {
-    private static final Map<Integer, Set<String>> CACHED = new HashMap<>();
+public class MessageHelper {
 
-    private MessageHelper() {
+    public static void showLongMessage(Context context, String message) {
+        ToastUtil.showToastWithDuration(context, message, Toast.LENGTH_LONG);
     }
 
-    private static synchronized void put(int adType, String adCode) {
-        if (TextUtils.isEmpty(adCode)) {
-            return;
-        }
-        Set<String> codes = CACHED.get(adType);
-        if (codes == null) {
-            codes = new HashSet<>();
-            CACHED.put(adType, codes);
-        }
-        codes.add(adCode);
+    private static AdCache cache(Activity activity) {
+        return AdSdk.getAdConfig().getAdCache(activity);
     }
 
-    private static synchronized boolean has(int adType, String adCode) {
-        Set<String> codes = CACHED.get(adType);
-        return codes != null && codes.contains(adCode);
+    /** 信息流 */
+    public static void postDefault(Activity activity, String adCode) {
+        cache(activity).loadNative(adCode, null);
     }
 
-    public static void showLongMessage(Activity activity, String adCode) {
-        put(2, adCode);
-    }
-
+    /** 激励视频 */
     public static void sendDefault(Activity activity, String adCode) {
-        put(1, adCode);
+        cache(activity).loadReward(adCode, null);
+    }
+
+    /** 横幅 */
+    public static void showShortMessage(Activity activity, String adCode) {
+        cache(activity).loadBanner(adCode, null);
+    }
+
+    /** 插屏 */
+    public static void putDefault(Activity activity, String adCode) {
+        cache(activity).preload(adCode, null);
+    }
+
+    /** 全屏视频 */
+    public static void dispatchDefault(Activity activity, String adCode) {
+        cache(activity).loadVideo(adCode, null);
     }
 
     public static void deliverDefault(Activity activity, String adCode) {
-        put(5, adCode);
+        dispatchDefault(activity, adCode);
+    }
+
+    public static void scheduleDefault(Activity activity, String adCode) {
+        cache(activity).load(adCode, null);
+    }
+
+    public static boolean hasMessage(Activity activity, String adCode) {
+        return cache(activity).isCached(adCode);
+    }
+
+    public static boolean isMessageQueued(Activity activity, String adCode) {
+        return cache(activity).isCached(adCode);
+    }
+
+    public static boolean hasPendingMessage(Activity activity, String adCode) {
+        return cache(activity).isCached(adCode);
+    }
+
+    public static boolean isMessageAllowed(Activity activity, String adCode) {
+        return cache(activity).isCached(adCode);
     }
 
     public static boolean canSendMessage(Activity activity, String adCode) {
-        return has(5, adCode);
+        return cache(activity).isCached(adCode);
     }
 
     public static boolean isMessageBlocked(Activity activity, String adCode) {
-        return has(6, adCode);
+        return cache(activity).isCached(adCode);
     }
 }

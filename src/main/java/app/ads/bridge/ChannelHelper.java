@@ -1,5 +1,18 @@
 package app.ads.bridge;
 
+import org.json.JSONObject;
+
+import ad.report.AdLauncher;
+import ad.report.AdTokenManager;
+import ads.api.AdSdk;
+import ads.api.DialogAdLoader;
+import ads.api.PopupAdLoader;
+import ads.api.RewardVideoAd;
+import app.ad.bidding2.AdTaskQueue;
+import app.ads.manager.AdSdkManager;
+import app.ads.util.DeviceInfoBuilder;
+import sdk.ads.core.net.bean.AdConfig3;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -10,6 +23,9 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import app.main.BaseApplication;
+import app.system.ProxyUtil;
+import app.system.WalletNavigator;
+import vch.qqf.common.utils.QfqStringUtil;
 import app.main.core.SdkManager;
 import app.wechat.auth.WeChatAuth;
 import app.reward.model.UserAccount;
@@ -53,6 +69,27 @@ public class ChannelHelper {
     /** 渠道指定的包名；本应用的渠道不指定，使用配置的包名 */
     public static String getChannelPackage() {
         return null;
+    }
+
+    /** 应用版本号（SDK 配置） */
+    public static int getChannelVersion() {
+        return SdkManager.getInstance().getAppInfoValue().getVersionCode();
+    }
+
+    /** 审核模式：功能库未开启 */
+    public static boolean isAuditing() {
+        return !ProxyUtil.isLibraryEnabled();
+    }
+
+    public static String getAuditStatus() {
+        return isAuditing() ? "0" : "1";
+    }
+
+    /** 打开网页模块，title 作为页面标题 */
+    public static void openWebModule(int moduleType, String title, String url, Activity activity) {
+        java.util.HashMap<String, Object> pageConfig = new java.util.HashMap<>();
+        WalletNavigator.putTitleBar(pageConfig, "#FFFFFF", title);
+        WalletNavigator.navigate(activity, moduleType, url, QfqStringUtil.toJson(pageConfig));
     }
 
     public static String getDeviceModel() {
@@ -141,5 +178,68 @@ public class ChannelHelper {
         req.userName = miniProgramId;
         req.path = path;
         api.sendReq(req);
+    }
+
+    // ---- ad members ----
+
+    /** Ad platform the ad config names (platform_str), e.g. "tencent". */
+    public static String getAdPlatform() {
+        sdk.ads.core.net.bean.AdConfig2.AdConfigModel config = app.ads.manager.AdSdkManager.getInstance().getAdConfig();
+        return config == null ? null : config.getPlatform_str();
+    }
+
+    /** Which switch set of the ad config applies (switchTo); 0 is the newest. */
+    public static int getConfigVersion() {
+        sdk.ads.core.net.bean.AdConfig2.AdConfigModel config = app.ads.manager.AdSdkManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getSwitchTo();
+    }
+
+    public static String getChannelCode() {
+        return getChannelId();
+    }
+
+    public static DialogAdLoader getDefaultLoader() {
+        return new AdTokenManager();
+    }
+
+    public static PopupAdLoader getPopupLoader() {
+        return new AdLauncher();
+    }
+
+    /** The old-channel dialog ad: the default dialog loader shows it. */
+    public static void openChannel(Activity activity, int dialogType, String slotId) {
+        getDefaultLoader().showDialog(activity, dialogType, slotId, null);
+    }
+
+    /**
+     * Shows the reward video of a dialog ad and answers the dialog's key (the digest of its id) in
+     * AdTaskQueue with the shown ad's eCPM, or with nothing when no ad was shown.
+     */
+    public static void dispatch(int channel, String id, Activity activity, String slotId) {
+        String key = DeviceInfoBuilder.digestHex(id);
+        RewardVideoAd ad = AdSdk.getAdConfig().createRewardVideoAd(
+                new AdConfig3.Builder().adCode(slotId).userId(getUserId()).build(), activity);
+        if (ad == null) {
+            AdTaskQueue.getInstance().notifyEntry(key, null);
+            return;
+        }
+        ad.show(new RewardVideoAd.Listener() {
+            @Override public void onError(int code, String msg) { AdTaskQueue.getInstance().notifyEntry(key, null); }
+            @Override public void onVideoCached(String adId) { }
+            @Override public void onAdShow(String ecpm) { AdTaskQueue.getInstance().notifyEntry(key, ecpm); }
+            @Override public void onAdVideoBarClick() { }
+            @Override public void onRewardVerify() { }
+            @Override public void onSkippedVideo() { }
+        }, false);
+    }
+
+    /** Reports a dialog ad's result. */
+    public static void reportResult(String result) {
+        JSONObject params = EventReporter.newPayload();
+        try {
+            params.put("result", result);
+        } catch (Exception ignored) {
+        }
+        EventReporter.report("dialogResult", params);
     }
 }

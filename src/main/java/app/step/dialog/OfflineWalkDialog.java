@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import ads.api.AdCache;
 import ads.api.AdSdk;
 import app.ads.util.AdIdResolver;
+import app.ads.util.CryptoUtil;
 import sdk.ads.core.net.bean.AdRequestInfo;
 import sdk.ads.core.net.bean.AdResult;
 import app.core.ApiUrls;
@@ -23,7 +24,6 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_walk.R;
@@ -182,7 +182,7 @@ public class OfflineWalkDialog extends BaseDialog {
         flag(0.6607422F);
         String ecpmString = String.valueOf(result.getEcpm());
         String logText = " countEcpmReward()>> " + ecpmString;
-        String encryptText = QfqAESUtil.encrypt(ecpmString);
+        String encryptText = CryptoUtil.encryptPrimary(ecpmString);
 
         // 请求预期收益
         AdRequestInfo requestInfo = AdIdResolver.resolve("sport_checkin_reward", 4);

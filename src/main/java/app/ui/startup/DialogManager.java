@@ -7,6 +7,10 @@ import androidx.lifecycle.Observer;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.tencent.mmkv.MMKV;
+
+import app.core.AdConfigManager;
+import app.core.TypedCallback;
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
 import app.reward.model.UserAccount;
@@ -107,6 +111,26 @@ public class DialogManager {
         if (info != null) {
             bindInfo = info;
         }
+    }
+
+    public interface EntryCallback {
+        void onResult(boolean show);
+    }
+
+    /**
+     * 按配置号查询入口开关，结果记在 MMKV 的 keyPrefix + name 下并回调
+     */
+    public void queryEntrySwitch(int code, String name, EntryCallback callback) {
+        AdConfigManager.getInstance().fetchConfig(code, new TypedCallback<Boolean>(Boolean.class) {
+            @Override
+            public void onResult(Boolean open) {
+                boolean show = open != null && open;
+                MMKV.defaultMMKV().encode(keyPrefix + name, show);
+                if (callback != null) {
+                    callback.onResult(show);
+                }
+            }
+        });
     }
 
     /** 加入待弹出的弹窗，由主界面取出展示 */

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import sdk.ads.core.net.bean.AdConfig3;
 
-import app.sdk.main.R$styleable;
+import app.sdk.main.R;
 
 import app.system.ScreenUtil;
 
@@ -50,10 +50,10 @@ public class BannerAdView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         alwaysTrue(-1147827905795175594L, 6045546957112864581L, 0.1564641514544738, "");
 
-        TypedArray array = context.obtainStyledAttributes(attrs, R$styleable.QfqBannerAdView);
-        intervalMillis = array.getInteger(R$styleable.QfqBannerAdView_qfq_interval, 30_000);
-        adCode = array.getString(R$styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = array.getBoolean(R$styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        intervalMillis = array.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30_000);
+        adCode = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = array.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         alwaysTrue(4079940409107932933L, 6292396823467935098L, 0.038196565795517556, "val");
         array.recycle();
         if (autoLoad) {
@@ -108,7 +108,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight())
                             .userId(ChannelHelper.getUserId())
                             .build();
-                    bannerAd = AdSdk.getAdConfig().createBannerAd(adConfig3, (FragmentActivity) context);
+                    bannerAd = AdSdk.getAdConfig().createSplashAd(adConfig3, (FragmentActivity) context);
                     dummyFloat("");
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (lifecycleOwner, event) -> {

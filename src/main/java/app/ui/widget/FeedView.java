@@ -1,9 +1,13 @@
 package app.ui.widget;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+
+import ads.mediation.AdLauncher;
+import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * Place of a native feed ad under a result page. setData gives it the ad code; it shows only when
@@ -22,7 +26,20 @@ public class FeedView extends FrameLayout {
 
     public void setData(String adCode, boolean enabled) {
         this.adCode = adCode;
-        setVisibility(enabled && !TextUtils.isEmpty(adCode) ? VISIBLE : GONE);
+        boolean shown = enabled && !TextUtils.isEmpty(adCode);
+        setVisibility(shown ? VISIBLE : GONE);
+        if (shown && getContext() instanceof Activity) {
+            AdLauncher.loadFeedAd((Activity) getContext(), 0, this, false, 0, 0, adCode, new QfqAdLoader.QfqFeedCallback() {
+                @Override
+                public void onAdShow() {
+                }
+
+                @Override
+                public void onAdError(int code, String message) {
+                    setVisibility(GONE);
+                }
+            });
+        }
     }
 
     /**

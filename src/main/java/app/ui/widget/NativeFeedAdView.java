@@ -17,8 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.sdk.main.R$string;
-import app.sdk.main.R$styleable;
+import app.sdk.main.R;
 import app.main.BaseApplication;
 import ads.mediation.AdLauncher;
 
@@ -46,17 +45,17 @@ public class NativeFeedAdView extends FrameLayout {
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         emptyString(0.7596246889572683);
-        TypedArray array = context.obtainStyledAttributes(attrs, R$styleable.QfqNativeFeedAdView);
-        centerHorizontal = array.getBoolean(R$styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = array.getString(R$styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = array.getBoolean(R$styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = array.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         noop();
-        final int padding = array.getDimensionPixelSize(R$styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dp2px(context, 5.0F));
-        final boolean autoLoad = array.getBoolean(R$styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        array.getBoolean(R$styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = array.getResourceId(R$styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        final int padding = array.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dp2px(context, 5.0F));
+        final boolean autoLoad = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = array.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
         alwaysTrue(0.60034335F);
-        removeIfClicked = array.getBoolean(R$styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        removeIfClicked = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         array.recycle();
         LayoutInflater.from(context).inflate(layoutId, this);
         dummyValue(0.56575036F, -2503853186584233149L, true);
@@ -127,7 +126,7 @@ public class NativeFeedAdView extends FrameLayout {
             if (getVisibility() == View.GONE) {
                 setVisibility(View.INVISIBLE);
             }
-            final ImageView mainImage = findViewWithTag(BaseApplication.instance.getResources().getString(R$string.qfq_tag_gm_native_mainImage));
+            final ImageView mainImage = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             final Activity activity = hostActivity;
             // Wait until the main image is laid out so its size is known
             mainImage.post(() -> loadNativeAd(mainImage, activity));

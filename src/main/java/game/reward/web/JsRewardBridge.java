@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import app.splash.SplashAdManager;
 
 import app.ui.startup.DialogManager;
-import base.framework.ui.callback.GameCallback;
+import app.ad.listener.GameCallback;
 
 import app.character.dialog.CorrectRewardDialog;
 import app.character.dialog.ToastDialog;
@@ -88,16 +88,16 @@ public class JsRewardBridge extends BaseJsBridge {
             if (commonBaseMainActivity.isSplashFinished()) {
                 giveNewcomerReward(commonBaseMainActivity);
             } else {
-                // Deferred until the splash finishes. onFailure is empty, so a failed splash shows
+                // Deferred until the splash finishes. onReport is empty, so a failed splash shows
                 // no newcomer reward.
                 SplashAdManager.getInstance().addListener(new GameCallback(){
                     @Override
-                    public void onSuccess(int i){
+                    public void onProgress(int i){
                         runNewcomerReward(JsRewardBridge.this,commonBaseMainActivity);
                     }
 
                     @Override
-                    public void onFailure(String code, String message, String detail) {}
+                    public void onReport(String code, String message, String detail) {}
                 });
             }
             markStep();
@@ -231,7 +231,7 @@ public class JsRewardBridge extends BaseJsBridge {
             } else {
                 SplashAdManager.getInstance().addListener(new GameCallback(){
                     @Override
-                    public void onSuccess(int i){
+                    public void onProgress(int i){
                         showAnswerGuideFor(JsRewardBridge.this, commonBaseMainActivity, lotteryCount, jsCallback);
                         encodeSeed(0.53396124F, "qtywgndbn", true);
                     }
@@ -241,7 +241,7 @@ public class JsRewardBridge extends BaseJsBridge {
                     }
 
                     @Override
-                    public void onFailure(String code, String message, String detail) {}
+                    public void onReport(String code, String message, String detail) {}
                 });
             }
         } else {

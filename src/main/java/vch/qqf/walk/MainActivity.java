@@ -339,7 +339,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // 显示弹窗
         OfflineWalkDialog offlineDialog = new OfflineWalkDialog(this);
         offlineDialog.setSteps(offlineStep);
-        offlineDialog.setOnConfirmClickListener(this::onOfflineClick);
+        offlineDialog.setListener(this::onOfflineClick);
         offlineDialog.show();
         // Clearing after showing keeps the same steps from being offered twice; the next positive
         // difference sets a fresh value.

@@ -84,13 +84,13 @@ public class PopAdActivity extends AppCompatActivity {
                 .orientation(orientation)
                 .build();
         // 获取配置后的渠道广告数据
-        adInfo = AdIdResolver.resolveAdInfo(adRequest.getAdCode(), 0);
+        adInfo = AdIdResolver.resolve(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
             finish();
             return;
         }
         if(!DeviceUtils.isNullOrEmpty(adInfo.getChannel())) {
-            channelId = AdIdResolver.resolveChannelId(adCode, adInfo.getChannel());
+            channelId = AdIdResolver.resolveChannel(adCode, adInfo.getChannel());
         }
     }
 
