@@ -29,7 +29,7 @@ public final class BackendStandIn {
     public static final List<String> received =
             (List<String>) System.getProperties().computeIfAbsent("backend.stand-in.received", k -> new CopyOnWriteArrayList<String>());
 
-    /** Starts the server once in this JVM; later calls do nothing. */
+    /** Starts the server once in this JVM; later calls do nothing. Waits up to a minute for the port. */
     public static synchronized void start() {
         if (System.getProperties().get("backend.stand-in.server") != null) {
             return;
@@ -39,7 +39,7 @@ public final class BackendStandIn {
             try {
                 server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), PORT), 0);
             } catch (BindException e) {
-                if (attempt >= 30) throw new IllegalStateException("port " + PORT + " busy", e);
+                if (attempt >= 120) throw new IllegalStateException("port " + PORT + " busy", e);
                 try { Thread.sleep(500); } catch (InterruptedException ie) { throw new IllegalStateException(ie); }
             } catch (IOException e) {
                 throw new IllegalStateException(e);
@@ -51,7 +51,11 @@ public final class BackendStandIn {
             t.setDaemon(true);
             return t;
         }));
-        server.start();
+        // started from a daemon thread so that its dispatcher thread is a daemon too and never keeps the JVM up
+        Thread starter = new Thread(server::start, "backend-stand-in-start");
+        starter.setDaemon(true);
+        starter.start();
+        try { starter.join(); } catch (InterruptedException e) { throw new IllegalStateException(e); }
         System.getProperties().put("backend.stand-in.server", server);
     }
 

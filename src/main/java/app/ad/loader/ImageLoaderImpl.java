@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.base.common.image.RoundCornerTransform;
+import app.system.RoundedCornersTransformation;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -69,7 +69,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if (round > 0) {
-            requestBuilderBase = requestBuilderBase.transform(new RoundCornerTransform(ivAd.getContext(), round));
+            requestBuilderBase = requestBuilderBase.transform(new RoundedCornersTransformation(ivAd.getContext(), round));
         }
 
         if (placeholderRes != 0) {
@@ -77,7 +77,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if (errorRes != 0) {
-            requestBuilderBase = requestBuilderBase.placeholder(errorRes);
+            requestBuilderBase = requestBuilderBase.error(errorRes);
         }
 
         Glide.with(ivAd).load(url).apply(requestBuilderBase).into(ivAd);

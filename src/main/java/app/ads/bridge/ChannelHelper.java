@@ -182,6 +182,11 @@ public class ChannelHelper {
 
     // ---- ad members ----
 
+    /** The ad config JSON the SDK received (listed on the debug screen). */
+    public static String getAdInfo() {
+        return app.ads.manager.AdSdkManager.getInstance().getConfigJson();
+    }
+
     /** Ad platform the ad config names (platform_str), e.g. "tencent". */
     public static String getAdPlatform() {
         sdk.ads.core.net.bean.AdConfig2.AdConfigModel config = app.ads.manager.AdSdkManager.getInstance().getAdConfig();

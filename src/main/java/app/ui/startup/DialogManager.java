@@ -1,5 +1,7 @@
 package app.ui.startup;
 
+import android.app.Activity;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -19,6 +21,8 @@ import app.reward.model.UserAccount;
  * 用户数据与待弹出弹窗的共享状态：账户（金币、现金）、签到与奖励数据、绑定信息
  */
 public class DialogManager {
+
+    public static final int REQUEST_CODE_STARTUP = 1001;
 
     /** MMKV 中入口开关的 key 前缀 */
     public static final String keyPrefix = "entry_switch_";
@@ -86,9 +90,27 @@ public class DialogManager {
         return getUserAmount();
     }
 
-    public void updateCheckIn(CheckinConfig config, int count) {
-        this.count = count;
-        checkInData.setValue(config);
+    private StartupGate startupGate;
+
+    /** The start-up gate that fetches the check-in / newcomer config into checkInData. */
+    public StartupGate getStartupGate() {
+        if (startupGate == null) {
+            startupGate = new StartupGate();
+        }
+        return startupGate;
+    }
+
+    /**
+     * Fetches the check-in config again; with an activity the gate also routes to the newcomer or
+     * check-in page.
+     */
+    public void updateCheckIn(Activity activity, int requestCode) {
+        getStartupGate().fetchStatusAndRoute(activity, requestCode);
+    }
+
+    /** The newcomer reward page, through the start-up gate. */
+    public void showNewcomerReward(Activity activity) {
+        updateCheckIn(activity, REQUEST_CODE_STARTUP);
     }
 
     public MutableLiveData<CheckinConfig> checkInLiveData() {

@@ -29,7 +29,8 @@ public class FeedView extends FrameLayout {
         boolean shown = enabled && !TextUtils.isEmpty(adCode);
         setVisibility(shown ? VISIBLE : GONE);
         if (shown && getContext() instanceof Activity) {
-            AdLauncher.loadFeedAd((Activity) getContext(), 0, this, false, 0, 0, adCode, new QfqAdLoader.QfqFeedCallback() {
+            int width = getResources().getDisplayMetrics().widthPixels;
+            AdLauncher.loadFeedAd((Activity) getContext(), 0, this, false, width, width / 2, adCode, new QfqAdLoader.QfqFeedCallback() {
                 @Override
                 public void onAdShow() {
                 }

@@ -11,11 +11,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.ads.util.UrlConfig;
+import app.ui.startup.AppContext;
 import backend.BackendStandIn;
 
 /** J34: HttpRequest over its default transport (AdSdk.getAdHolder()) against the backend stand-in. */
@@ -25,11 +24,6 @@ public class HttpRequestTest {
     @BeforeClass
     public static void startBackend() {
         BackendStandIn.start();
-    }
-
-    /** The data-API base URL the manifest names (what ApiUrls gives outside test mode). */
-    public static String base() {
-        return UrlConfig.getUrl(RuntimeEnvironment.getApplication(), "QFQ_DM_DATA4_API", true);
     }
 
     /** Runs the main looper until the callback has put something into ref. */
@@ -59,14 +53,14 @@ public class HttpRequestTest {
     @Test
     public void getAndPostArriveAndTheirEnvelopesParse() throws Exception {
         AtomicReference<Object> got = new AtomicReference<>();
-        HttpRequest.createGet(base(), "api/application/config").addParam("v", 7).execute(into(got));
+        HttpRequest.createGet(AppContext.getApiHost(), "api/application/config").addParam("v", 7).execute(into(got));
         JSONObject envelope = (JSONObject) await(got);
         assertEquals(0, envelope.getInt("status"));
         assertEquals(3, envelope.getJSONObject("model").getInt("splash2Time"));
         assertTrue(BackendStandIn.received.contains("GET /api/application/config?v=7"));
 
         AtomicReference<Object> posted = new AtomicReference<>();
-        HttpRequest.createPost(base(), "v2/Home/SetMemberFlag").addParam("type", 2).execute(into(posted));
+        HttpRequest.createPost(AppContext.getContext(), "v2/Home/SetMemberFlag").addParam("type", 2).execute(into(posted));
         envelope = (JSONObject) await(posted);
         assertEquals(1200, envelope.getJSONObject("ext").getInt("coin"));
         assertTrue(BackendStandIn.received.contains("POST /v2/Home/SetMemberFlag {\"type\":2}"));
@@ -75,7 +69,7 @@ public class HttpRequestTest {
     @Test
     public void anErrorStatusReachesTheErrorCallback() throws Exception {
         AtomicReference<Object> got = new AtomicReference<>();
-        HttpRequest.createGet(base(), "status/500").execute(into(got));
+        HttpRequest.createGet(AppContext.getApiHost(), "status/500").execute(into(got));
         assertEquals(500, await(got));
     }
 

@@ -30,14 +30,13 @@ import java.util.function.BooleanSupplier;
 import app.core.TimeUtils;
 import app.main.BaseApplication;
 import app.step.sensor.StepCounter;
+import app.walk.module.ReviewFragmentModule;
 import panda.mango.lily.penholder.R;
-import vch.qqf.walk.review.statistics.OneWeekStatisticsFragment;
-import vch.qqf.walk.review.statistics.WalkStatisticsFragment;
-import vch.qqf.walk.review.timer.TimerListFragment;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.walk.review.timer.TimingActivity;
 import vch.qqf.walk.view.OneWeekStatisticsCardView;
 
-/** J13: the review tabs — timers (list → timing screen with saved records), walk statistics, one-week statistics. */
+/** J13: the review tabs, made by the review module from their config names — timers (list → timing screen with saved records), walk statistics, one-week statistics. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ReviewTabsTest {
@@ -51,7 +50,13 @@ public class ReviewTabsTest {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
-    private View host(Fragment fragment) {
+    /** The tab as the review module makes it from its config name. */
+    private View host(String name) {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(name);
+        ReviewFragmentModule module = new ReviewFragmentModule();
+        module.init(activity, config);
+        Fragment fragment = module.createFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment.requireView();
     }
@@ -82,7 +87,7 @@ public class ReviewTabsTest {
 
     @Test
     public void timerListOpensTimingWhichSavesARecord() throws Exception {
-        RecyclerView list = host(new TimerListFragment()).findViewById(R.id.rv_timer);
+        RecyclerView list = host("native_timer").findViewById(R.id.rv_timer);
         await(() -> list.getAdapter().getItemCount() == 4);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 2000);
@@ -104,7 +109,7 @@ public class ReviewTabsTest {
     @Test
     public void walkStatisticsCompareTodayWithYesterday() {
         MMKV.defaultMMKV().encode("step_count:" + daysAgo(1), 4000);
-        View view = host(new WalkStatisticsFragment());
+        View view = host("native_walk_statistics");
         assertEquals("4000", text(view, R.id.tv_yesterday_count));
         StepCounter.getInstance().setStepCountAndNotify(5000, today);
         assertEquals("5000", text(view, R.id.tv_today_count));
@@ -114,7 +119,7 @@ public class ReviewTabsTest {
     @Test
     public void oneWeekStatisticsFollowTheSteps() {
         MMKV.defaultMMKV().encode("step_count:" + daysAgo(2), 7000);
-        View view = host(new OneWeekStatisticsFragment());
+        View view = host("native_one_week_statistics");
         StepCounter.getInstance().setStepCountAndNotify(7000, today);
         assertEquals("7000", text(view, R.id.tv_today_steps));
         OneWeekStatisticsCardView steps = view.findViewById(R.id.card_steps);

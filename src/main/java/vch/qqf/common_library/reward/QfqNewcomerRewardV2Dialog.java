@@ -1,0 +1,25 @@
+package vch.qqf.common_library.reward;
+
+import android.os.Bundle;
+
+import app.reward.ui.RewardHelper;
+import app.ui.startup.DialogManager;
+
+/**
+ * Newcomer reward offer from the reward-state check (extras hasSignAward, isSupportSign,
+ * forceNewcomerReward); its button goes on to the newcomer reward page through the start-up gate.
+ */
+public class QfqNewcomerRewardV2Dialog extends RewardDialogActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        contentView.setText(String.valueOf(RewardHelper.getFirstAwardCount()));
+        positiveButton.setText("OK");
+    }
+
+    @Override
+    public void onPositive() {
+        DialogManager.getInstance().showNewcomerReward(this);
+        finish();
+    }
+}

@@ -1,0 +1,74 @@
+package app.cache.json;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.ad.config.ConfigManager;
+import app.main.config.RemoteConfig;
+import backend.BackendStandIn;
+
+import static app.net.http.HttpRequestTest.await;
+
+/** J34: the config loaders against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ConfigLoadTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendStandIn.start();
+    }
+
+    public static long requestsTo(String prefix) {
+        return BackendStandIn.received.stream().filter(r -> r.startsWith(prefix)).count();
+    }
+
+    @Test
+    public void theFunctionConfigComesBackAsRemoteConfig() throws Exception {
+        long before = requestsTo("GET /?");
+        AtomicReference<RemoteConfig> got = new AtomicReference<>();
+        ConfigManager.fetchConfig(got::set);
+        assertNotNull(await(got));
+        assertEquals(before + 1, requestsTo("GET /?"));
+    }
+
+    @Test
+    public void cachedJsonIsServedFromCacheUntilItExpires() throws Exception {
+        CachedJsonLoader loader = new CachedJsonLoader() {
+            @Override
+            public String getUrl() {
+                return "api/application/config";
+            }
+
+            @Override
+            public String getCacheKey() {
+                return "test-config";
+            }
+
+            @Override
+            public long getCacheTtl() {
+                return 300;
+            }
+        };
+        loader.cacheResult(new JSONObject().put("splash2Time", 5));
+        long before = requestsTo("GET /api/application/config");
+        AtomicReference<JSONObject> cached = new AtomicReference<>();
+        loader.load(cached::set);
+        assertEquals(5, cached.get().getInt("splash2Time"));
+        assertEquals(before, requestsTo("GET /api/application/config"));
+
+        Thread.sleep(400);
+        AtomicReference<Boolean> answered = new AtomicReference<>();
+        loader.load(data -> answered.set(true));
+        assertTrue(await(answered));
+        assertEquals(before + 1, requestsTo("GET /api/application/config"));
+    }
+}

@@ -1,0 +1,58 @@
+package app.withdraw;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendStandIn;
+
+/** J19: a withdraw the backend answers with HTTP 423 passes the captcha and is sent again with the captcha's token. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawCaptchaTest {
+
+    private static List<String> withdraws() {
+        List<String> out = new ArrayList<>();
+        for (String line : BackendStandIn.received) {
+            if (line.startsWith("POST /v2/Withdraw/Withdraw2")) out.add(line);
+        }
+        return out;
+    }
+
+    private static void awaitWithdraws(int n) throws InterruptedException {
+        for (int i = 0; i < 200 && withdraws().size() < n; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void http423ResubmitsWithTheCaptchaToken() throws Exception {
+        BackendStandIn.start();
+        BackendStandIn.received.clear();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        List<Object> results = new ArrayList<>();
+        WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawParams("test", 100, 2, null), results::add);
+        awaitWithdraws(2);
+        List<String> sent = withdraws();
+        assertTrue(sent.size() >= 2);
+        assertFalse(sent.get(0).contains("qfq-captchaid"));
+        assertTrue(sent.get(1).contains("\"qfq-captchaid\":\"captcha-stand-in\""));
+        // The 423 answer waits for the resubmission instead of reporting to the caller.
+        assertEquals(0, results.size());
+    }
+}
