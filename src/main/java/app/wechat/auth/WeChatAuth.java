@@ -6,6 +6,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import app.share.wechat.WxApiHolder;
 import app.strings.StringDecryptor;
 import app.system.ToastUtil;
 
@@ -35,6 +36,8 @@ public class WeChatAuth {
                 return null;
             }
             api = created;
+            // WxEntryActivity hands WeChat's answers to this api through WxApiHolder.
+            WxApiHolder.getInstance().api = created;
             // 将应用的appId注册到微信
             created.registerApp(appId);
         }

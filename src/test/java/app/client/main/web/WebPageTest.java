@@ -1,0 +1,60 @@
+package app.client.main.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.time.Duration;
+
+import app.ui.startup.AppContext;
+import backend.BackendStandIn;
+import panda.mango.lily.penholder.R;
+import vch.qqf.common_library.web.MyCommonWebFragment;
+
+/** J30: the web tab page loads from the backend stand-in; the toolbar refresh and the error panel's retry reload it. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        BackendStandIn.start();
+    }
+
+    @Test
+    public void tabPageLoadsFromStandInAndReloads() throws InterruptedException {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MyCommonWebFragment fragment = new MyCommonWebFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", AppContext.getBaseUrl() + "page");
+        fragment.setArguments(args);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        WebView page = (WebView) fragment.getWebViewInstance().getView();
+        ShadowWebView shadow = shadowOf(page);
+        for (int i = 0; i < 100 && shadow.getLastLoadedUrl() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        // the page's own extras are read under hidden (blank) keys, so the tab falls back to the base URL
+        assertEquals(AppContext.getBaseUrl(), shadow.getLastLoadedUrl());
+
+        fragment.getView().findViewById(R.id.refresh_iv).performClick();
+        assertEquals(1, shadow.getReloadInvocations());
+
+        // retry on the network-error panel reloads the page
+        fragment.getView().findViewById(R.id.reloadPageBtn).performClick();
+        assertEquals(2, shadow.getReloadInvocations());
+    }
+}
