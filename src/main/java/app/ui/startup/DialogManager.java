@@ -155,14 +155,10 @@ public class DialogManager {
         });
     }
 
-    /** 加入待弹出的弹窗，由主界面取出展示 */
+    /** 记录待弹出的弹窗 */
     public void addDialog(Class<?> dialogClass) {
         if (!pendingDialogs.contains(dialogClass)) {
             pendingDialogs.add(dialogClass);
         }
-    }
-
-    public Class<?> pollDialog() {
-        return pendingDialogs.isEmpty() ? null : pendingDialogs.remove(0);
     }
 }

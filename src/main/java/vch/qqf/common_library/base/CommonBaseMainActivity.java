@@ -1,8 +1,6 @@
 package vch.qqf.common_library.base;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -65,6 +63,11 @@ public abstract class CommonBaseMainActivity extends BaseActivity {
                 tabPagerView.setCurPage(ModuleManager.getInstance().getCurrentIndex());
             }
         });
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_main;
     }
 
     @Override
@@ -187,26 +190,13 @@ public abstract class CommonBaseMainActivity extends BaseActivity {
         }
     }
 
-    /** 奖励状态检查完成后弹出排队的弹窗 */
+    /** Called by RewardHelper when the reward state is known and no newcomer dialog was opened. */
     public void onRewardStateChecked() {
-        showNewcomerReward();
     }
 
-    /** 弹出 DialogManager 中排队的弹窗（Activity 或 Dialog） */
+    /** Opens the newcomer reward page through the start-up gate (StartupGate). */
     public void showNewcomerReward() {
-        Class<?> dialogClass = DialogManager.getInstance().pollDialog();
-        if (dialogClass == null) {
-            return;
-        }
-        try {
-            if (Activity.class.isAssignableFrom(dialogClass)) {
-                startActivity(new Intent(this, dialogClass));
-            } else if (Dialog.class.isAssignableFrom(dialogClass)) {
-                ((Dialog) dialogClass.getConstructor(Context.class).newInstance(this)).show();
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+        DialogManager.getInstance().showNewcomerReward(this);
     }
 
     /** 是否有以该路径结尾的页面 tab */

@@ -30,13 +30,15 @@ import java.util.function.BooleanSupplier;
 import app.core.TimeUtils;
 import app.main.BaseApplication;
 import app.step.sensor.StepCounter;
-import app.walk.module.ReviewFragmentModule;
+import app.module.loader.ModuleManager;
 import panda.mango.lily.penholder.R;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
 import vch.qqf.walk.review.timer.TimingActivity;
 import vch.qqf.walk.view.OneWeekStatisticsCardView;
 
-/** J13: the review tabs, made by the review module from their config names — timers (list → timing screen with saved records), walk statistics, one-week statistics. */
+/** J13: the review tabs, made from their config names by the $$walk loader and ModuleManager — timers (list → timing screen with saved records), walk statistics, one-week statistics. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ReviewTabsTest {
@@ -50,13 +52,14 @@ public class ReviewTabsTest {
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
-    /** The tab as the review module makes it from its config name. */
+    /** The tab as the module loaders and ModuleManager make it from its config name. */
     private View host(String name) {
         QfqModuleConfig config = new QfqModuleConfig();
         config.setName(name);
-        ReviewFragmentModule module = new ReviewFragmentModule();
+        new IQfqModuleLoader$$walk().loadInto(IQfqModule.moduleMap);
+        IQfqModule module = ModuleManager.getInstance().createModule(config);
         module.init(activity, config);
-        Fragment fragment = module.createFragment();
+        Fragment fragment = module.getFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment.requireView();
     }

@@ -28,11 +28,13 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import app.main.BaseApplication;
-import app.walk.module.ReviewFragmentModule;
+import app.module.loader.ModuleManager;
 import panda.mango.lily.penholder.R;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
 
-/** J13: the exercise tab, made by the review module: the tips screen confirms, a timed session runs and its record is saved. */
+/** J13: the exercise tab, made from its config name by the $$walk loader and ModuleManager: the tips screen confirms, a timed session runs and its record is saved. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ExerciseTabTest {
@@ -42,9 +44,10 @@ public class ExerciseTabTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         QfqModuleConfig config = new QfqModuleConfig();
         config.setName("native_exercise");
-        ReviewFragmentModule module = new ReviewFragmentModule();
+        new IQfqModuleLoader$$walk().loadInto(IQfqModule.moduleMap);
+        IQfqModule module = ModuleManager.getInstance().createModule(config);
         module.init(RuntimeEnvironment.getApplication(), config);
-        Fragment exercise = module.createFragment();
+        Fragment exercise = module.getFragment();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, exercise).commitNow();
         View view = exercise.requireView();
