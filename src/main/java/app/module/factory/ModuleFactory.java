@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import adsdk.loader.impl.core.module.DefaultAdModule;
+import app.strings.config.AdConfig2;
 
 import lib.module.factory.api.AdParams;
 import lib.module.factory.api.AdSlot;

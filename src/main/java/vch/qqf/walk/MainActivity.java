@@ -228,11 +228,11 @@ public class MainActivity extends CommonBaseMainActivity {
                 break;
             case "shortcut_commit_step":
                 // 提交步数
-                WalkLauncher.getInstance().commitStep(this);
+                WalkLauncher.getInstance().openWalkWeb(this);
                 break;
             case "clean_memory":
                 // 手机降温
-                WalkLauncher.getInstance().cleanMemory(this);
+                WalkLauncher.getInstance().release(this);
                 break;
             default:
                 break;

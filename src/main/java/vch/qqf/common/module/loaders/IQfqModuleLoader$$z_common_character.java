@@ -2,6 +2,7 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.fragment.GameWebModule;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -10,5 +11,6 @@ import vch.qqf.common.module.IQfqModule;
 public class IQfqModuleLoader$$z_common_character {
 
     public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
+        map.put("game_web", GameWebModule.class);
     }
 }

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -27,13 +28,17 @@ import java.util.function.BooleanSupplier;
 
 import app.core.TimeUtils;
 import app.main.BaseApplication;
+import app.module.loader.ModuleManager;
 import app.walk.data.HealthDataManager;
 import panda.mango.lily.penholder.R;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.SportModel;
 
-/** J9 trend, J10 medals, J11 music: each tab fragment opened in an activity with the data it reads. */
+/** J9 trend, J10 medals, J11 music: each tab made from its config name and opened with the data it reads. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class HealthTabsTest {
@@ -44,6 +49,16 @@ public class HealthTabsTest {
     public void setUp() {
         HealthDataManager.instance = null;
         MediaPlayerUtil.instance = null;
+    }
+
+    /** The tab as the $$walk loader and ModuleManager make it from its config name. */
+    private static Fragment tab(String name) {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(name);
+        new IQfqModuleLoader$$walk().loadInto(IQfqModule.moduleMap);
+        IQfqModule module = ModuleManager.getInstance().createModule(config);
+        module.init(RuntimeEnvironment.getApplication(), config);
+        return module.getFragment();
     }
 
     private static View host(Fragment fragment) {
@@ -71,7 +86,7 @@ public class HealthTabsTest {
     public void trendShowsAveragesAndTheWeekChart() throws Exception {
         HealthDataManager.getInstance().saveSport(new SportModel(6000, 120, 4.2f, "2000-01-01"));
         HealthDataManager.getInstance().saveSport(new SportModel(10000, 200, 7f, today));
-        TrendFragment trend = new TrendFragment();
+        TrendFragment trend = (TrendFragment) tab("native_health_trend");
         View view = host(trend);
         TextView cal = view.findViewById(R.id.tv_average_cal);
         await(() -> cal.getText().length() > 0);
@@ -96,7 +111,7 @@ public class HealthTabsTest {
         manager.refreshMedals(3000);
         await(() -> manager.getMedals().get(0).isAchieve());
 
-        View view = host(new MedalFragment());
+        View view = host(tab("native_health_medal"));
         RecyclerView list = view.findViewById(R.id.rv_medal);
         await(() -> list.getAdapter().getItemCount() == 9);
         list.measure(0, 0);
@@ -109,7 +124,7 @@ public class HealthTabsTest {
 
     @Test
     public void musicPlaysAndPausesTheChosenTrack() {
-        MusicFragment music = new MusicFragment();
+        MusicFragment music = (MusicFragment) tab("native_health_music_v2");
         for (String url : music.audioUrls) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
         }
