@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
@@ -20,6 +19,7 @@ import java.util.List;
 
 import app.ad.config.ConfigManager;
 import app.base.BaseActivity;
+import app.web.BaseJsBridge;
 import app.core.ShortcutHelper;
 import app.event.EventMessage;
 import app.event.payload.StringPayload;
@@ -243,26 +243,10 @@ public abstract class CommonBaseMainActivity extends BaseActivity {
                 continue;
             }
             Fragment fragment = module.getFragment();
-            WebView webView = fragment == null ? null : findWebView(fragment.getView());
+            WebView webView = fragment == null ? null : BaseJsBridge.findWebView(fragment.getView());
             if (webView != null) {
                 webView.evaluateJavascript(js.startsWith("javascript:") ? js.substring(11) : js, null);
             }
         }
-    }
-
-    private static WebView findWebView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = findWebView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
