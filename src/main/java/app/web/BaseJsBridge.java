@@ -1,6 +1,7 @@
 package app.web;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -10,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
+
+import app.system.WalletNavigator;
 
 /**
  * 网页 JS 桥的基类：持有页面的 Activity / Fragment，在主线程执行回调，并把 JS 交给页面里的 WebView 执行
@@ -89,6 +92,24 @@ public class BaseJsBridge {
 
     @JavascriptInterface
     public void switchTabByUrl(String url, String jsCallback) {
+    }
+
+    /** 网页打开新的网页页面，页面类由子类的 getWebActivityClass 给出 */
+    @JavascriptInterface
+    public void openWebPage(String url) {
+        startPage(getWebActivityClass(), url);
+    }
+
+    /** 网页打开游戏页面，页面类由子类的 getGameActivityClass 给出 */
+    @JavascriptInterface
+    public void openGamePage(String url) {
+        startPage(getGameActivityClass(), url);
+    }
+
+    public void startPage(Class cls, String url) {
+        if (cls != null) {
+            runOnActivity(activity -> activity.startActivity(new Intent(activity, cls).putExtra(WalletNavigator.EXTRA_URL, url)));
+        }
     }
 
     public Class getWebActivityClass() {

@@ -23,12 +23,16 @@ import java.util.List;
 import app.ads.bridge.ConfigLoader;
 import app.system.WalletNavigator;
 import app.ui.widget.TabPagerView;
+import app.web.BaseJsBridge;
 import backend.BackendStandIn;
+import game.reward.web.JsRewardBridge;
 import panda.mango.lily.penholder.R;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.z_common_character.web.GameWebActivity;
+import vch.qqf.z_common_character.web.GameWebFragment;
 
-/** J3 tab switch, J4 shortcut launch and J6 the LAUNCH_APP statistic on the main screen. */
+/** J3 tab switch, J4 shortcut launch, J6 the LAUNCH_APP statistic and J30 the game tab on the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -83,5 +87,22 @@ public class MainActivityTest {
         QfqStatistics.setLoader((key, params) -> sent.add(key + " " + params.optString("res_notice_event")));
         start(new Intent().putExtra("LAUNCH_APP", true));
         assertTrue(sent.toString(), sent.contains("resNotice 进入app"));
+    }
+
+    @Test
+    public void gameTabPageOpensTheGameScreen() {
+        MainActivity main = start(null);
+        TabPagerView tabs = main.findViewById(R.id.tab_pager_view);
+        int game = 0;
+        while (!"game_web".equals(tabs.getModuleAt(game).getConfig().getName())) game++;
+        tabs.getBottomTabView().getChildAt(game).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GameWebFragment page = (GameWebFragment) tabs.getModuleAt(game).getFragment();
+        JsRewardBridge bridge = (JsRewardBridge) shadowOf(BaseJsBridge.findWebView(page.getView())).getJavascriptInterface("JsRewardBridge");
+        while (shadowOf(main).getNextStartedActivity() != null) ; // pages the tab switch itself opened
+        bridge.openGamePage("http://127.0.0.1/game");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(GameWebActivity.class.getName(), opened.getComponent().getClassName());
     }
 }

@@ -1,5 +1,6 @@
 package vch.qqf.common_library.base;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -21,12 +22,15 @@ import app.ad.config.ConfigManager;
 import app.base.BaseActivity;
 import app.web.BaseJsBridge;
 import app.core.ShortcutHelper;
+import app.dialog.permission.PermissionRequestBuilder;
 import app.event.EventMessage;
 import app.event.payload.StringPayload;
 import app.module.loader.ModuleManager;
 import app.reward.model.TipInfo;
+import app.reward.ui.RewardHelper;
 import app.system.WalletNavigator;
 import app.ui.startup.DialogManager;
+import app.update.check.UpdateChecker;
 import app.ui.widget.TabPagerView;
 import panda.mango.lily.penholder.R;
 import vch.qqf.common.module.IQfqModule;
@@ -127,9 +131,13 @@ public abstract class CommonBaseMainActivity extends BaseActivity {
         super.onDestroy();
     }
 
-    /** 预先拉取远程配置，供奖励、快捷方式等后续流程使用 */
+    /** 预先拉取远程配置，供奖励、快捷方式等后续流程使用；随后检查版本更新，配置允许时写入日历提现提醒 */
     public void loadSdkConfig() {
         ConfigManager.fetchConfig(config -> {
+            new UpdateChecker().checkUpdate(this, false);
+            if (config.isSupportWriteCalendar() && PermissionRequestBuilder.hasPermissions(this, Manifest.permission.WRITE_CALENDAR)) {
+                RewardHelper.scheduleWithdrawReminders(getApplicationContext());
+            }
         });
     }
 
