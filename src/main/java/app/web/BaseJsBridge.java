@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import app.system.WalletNavigator;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
  * 网页 JS 桥的基类：持有页面的 Activity / Fragment，在主线程执行回调，并把 JS 交给页面里的 WebView 执行
@@ -84,6 +85,16 @@ public class BaseJsBridge {
 
     @JavascriptInterface
     public void gotoSetting() {
+    }
+
+    /** 主界面的权限说明页 */
+    @JavascriptInterface
+    public void gotoPermission() {
+        runOnActivity(activity -> {
+            if (activity instanceof CommonBaseMainActivity) {
+                ((CommonBaseMainActivity) activity).openPermissionPage();
+            }
+        });
     }
 
     @JavascriptInterface

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.bridge.ConfigLoader;
+import app.reward.main.ui.PermissionActivity;
 import app.system.WalletNavigator;
 import app.ui.widget.TabPagerView;
 import app.web.BaseJsBridge;
@@ -29,15 +30,17 @@ import game.reward.web.JsRewardBridge;
 import panda.mango.lily.penholder.R;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.z_common_character.web.GameWebActivity;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
-/** J3 tab switch, J4 shortcut launch, J6 the LAUNCH_APP statistic and J30 the game tab on the main screen. */
+/** J3 tab switch, J4 shortcut launch, J6 the LAUNCH_APP statistic and J30 the game tab and J26 the permission page on the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Before
     public void consentWithBackend() throws Exception {
+        CommonBaseMainActivity.liveInstance = null; // an earlier test's main screen would take this launch over
         BackendStandIn.start();
         QfqBaseInitializer.notifyPrivacyConfirm();
         for (long end = System.currentTimeMillis() + 20_000; ConfigLoader.getInstance().getConfig() == null
@@ -90,7 +93,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void gameTabPageOpensTheGameScreen() {
+    public void gameTabPageOpensTheGameAndPermissionScreens() {
         MainActivity main = start(null);
         TabPagerView tabs = main.findViewById(R.id.tab_pager_view);
         int game = 0;
@@ -104,5 +107,10 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(GameWebActivity.class.getName(), opened.getComponent().getClassName());
+
+        bridge.gotoPermission();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PermissionActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(main.getPermissionItems().size(), PermissionActivity.getItems().size());
     }
 }

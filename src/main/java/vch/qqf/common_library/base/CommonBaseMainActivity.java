@@ -26,6 +26,7 @@ import app.dialog.permission.PermissionRequestBuilder;
 import app.event.EventMessage;
 import app.event.payload.StringPayload;
 import app.module.loader.ModuleManager;
+import app.reward.main.ui.PermissionActivity;
 import app.reward.model.TipInfo;
 import app.reward.ui.RewardHelper;
 import app.system.WalletNavigator;
@@ -174,6 +175,12 @@ public abstract class CommonBaseMainActivity extends BaseActivity {
         return new ArrayList<>();
     }
 
+    /** 打开权限说明页，列出 getPermissionItems 的各项 */
+    public void openPermissionPage() {
+        PermissionActivity.setItems(getPermissionItems());
+        startActivity(new Intent(this, PermissionActivity.class));
+    }
+
     public void setPageScrollEnabled(boolean enabled) {
         pageScrollEnabled = enabled;
     }
@@ -198,8 +205,9 @@ public abstract class CommonBaseMainActivity extends BaseActivity {
         }
     }
 
-    /** Called by RewardHelper when the reward state is known and no newcomer dialog was opened. */
+    /** Called by RewardHelper when the reward state is known and no newcomer dialog was opened: the daily check-in gate. */
     public void onRewardStateChecked() {
+        DialogManager.getInstance().getStartupGate().checkStatus(this);
     }
 
     /** Opens the newcomer reward page through the start-up gate (StartupGate). */
