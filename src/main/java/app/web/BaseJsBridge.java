@@ -12,7 +12,12 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
+import app.auth.PhoneAuthManager;
+import app.chips.ChipsManager;
+import app.reward.ui.RewardTipsToast;
+import app.reward.ui.TurntableTipDialog2;
 import app.system.WalletNavigator;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
@@ -95,6 +100,32 @@ public class BaseJsBridge {
                 ((CommonBaseMainActivity) activity).openPermissionPage();
             }
         });
+    }
+
+    /** 转盘提示：转动后弹出结果，点击进入转盘游戏页 */
+    @JavascriptInterface
+    public void showTurntableTip() {
+        runOnActivity(activity -> new TurntableTipDialog2(activity).show());
+    }
+
+    /** 抽取碎片大礼包，碎片弹窗关闭后回调网页 */
+    @JavascriptInterface
+    public void requestBigGift(String jsCallback) {
+        runOnActivity(activity -> ChipsManager.requestBigGift(activity,
+                () -> evaluateJavascript(QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback))));
+    }
+
+    /** 奖励提示 toast */
+    @JavascriptInterface
+    public void showRewardTips(String normalText, String highlightText) {
+        runOnActivity(activity -> RewardTipsToast.showRewardTips(activity, normalText, highlightText));
+    }
+
+    /** 手机号认证，结果回调网页 */
+    @JavascriptInterface
+    public void startPhoneAuth(String jsCallback) {
+        runOnActivity(activity -> PhoneAuthManager.getInstance().startPhoneAuth(activity,
+                result -> evaluateJavascript(QfqStringUtil.format("javascript:DRQFQ.%s(%b)", jsCallback, result))));
     }
 
     @JavascriptInterface

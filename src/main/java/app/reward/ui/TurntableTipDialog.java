@@ -16,7 +16,7 @@ import app.core.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import app.client.main.web.WebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class TurntableTipDialog extends Dialog {
 
@@ -65,7 +65,7 @@ public class TurntableTipDialog extends Dialog {
         jsonConfig.setVisible(false);
         String configJson = jsonConfig.toString();
         String deeplink = ApiUrls.getWeb3Url() + "game/wheel";
-        Intent intent = new Intent(context, WebActivity.class);
+        Intent intent = new Intent(context, MyCommonWebActivity.class);
         intent.putExtra("ext_webView_from_url", deeplink);
         intent.putExtra("ext_webView_pageconfig", configJson);
         context.startActivity(intent);

@@ -25,7 +25,7 @@ import app.core.ApiUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import app.client.main.web.WebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
  * Dialog that spins the product image, then after 3 seconds opens TurntableTipDialog over it.
@@ -135,7 +135,7 @@ public class TurntableTipDialog2 extends Dialog {
            conf.setVisible(false);
             String json = conf.toString();
 
-            Intent intent = new Intent(getContext(), WebActivity.class);
+            Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
             intent.putExtra("ext_webView_from_url", url);
             intent.putExtra("ext_webView_pageconfig", json);
             a.startActivityForResult(intent, 1008);

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
-import app.client.main.web.WebActivity;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import panda.mango.lily.penholder.R;
 
 /** J23: the wheel prompt spins for three seconds, then its result dialog's button opens the wheel game page. */
@@ -37,7 +37,7 @@ public class TurntableTipTest {
         result.findViewById(R.id.iv_received).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(MyCommonWebActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("ext_webView_from_url").endsWith("game/wheel"));
         assertFalse(result.isShowing());
         assertFalse(prompt.isShowing());

@@ -2,6 +2,7 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,13 +16,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.bridge.ConfigLoader;
+import app.dialog2.LoadingDialog;
 import app.reward.main.ui.PermissionActivity;
+import app.reward.ui.TurntableTipDialog2;
 import app.system.WalletNavigator;
 import app.ui.widget.TabPagerView;
 import app.web.BaseJsBridge;
@@ -34,7 +39,7 @@ import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.z_common_character.web.GameWebActivity;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
-/** J3 tab switch, J4 shortcut launch, J6 the LAUNCH_APP statistic and J30 the game tab and J26 the permission page on the main screen. */
+/** J3 tab switch, J4 shortcut launch, J6 the LAUNCH_APP statistic and J30 the game tab, J26 the permission page and J21/J23/J24 started from the game page on the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -92,17 +97,22 @@ public class MainActivityTest {
         assertTrue(sent.toString(), sent.contains("resNotice 进入app"));
     }
 
-    @Test
-    public void gameTabPageOpensTheGameAndPermissionScreens() {
-        MainActivity main = start(null);
+    /** Switches to the game tab and gives the JS bridge its page created. */
+    private JsRewardBridge gamePageBridge(MainActivity main) {
         TabPagerView tabs = main.findViewById(R.id.tab_pager_view);
         int game = 0;
         while (!"game_web".equals(tabs.getModuleAt(game).getConfig().getName())) game++;
         tabs.getBottomTabView().getChildAt(game).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         GameWebFragment page = (GameWebFragment) tabs.getModuleAt(game).getFragment();
-        JsRewardBridge bridge = (JsRewardBridge) shadowOf(BaseJsBridge.findWebView(page.getView())).getJavascriptInterface("JsRewardBridge");
         while (shadowOf(main).getNextStartedActivity() != null) ; // pages the tab switch itself opened
+        return (JsRewardBridge) shadowOf(BaseJsBridge.findWebView(page.getView())).getJavascriptInterface("JsRewardBridge");
+    }
+
+    @Test
+    public void gameTabPageOpensTheGameAndPermissionScreens() {
+        MainActivity main = start(null);
+        JsRewardBridge bridge = gamePageBridge(main);
         bridge.openGamePage("http://127.0.0.1/game");
         shadowOf(Looper.getMainLooper()).idle();
         Intent opened = shadowOf(main).getNextStartedActivity();
@@ -112,5 +122,30 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PermissionActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals(main.getPermissionItems().size(), PermissionActivity.getItems().size());
+    }
+
+    @Test
+    public void gamePageStartsTheRewardAndSignInFeatures() throws Exception {
+        MainActivity main = start(null);
+        JsRewardBridge bridge = gamePageBridge(main);
+
+        bridge.showTurntableTip();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof TurntableTipDialog2);
+
+        bridge.showRewardTips("+", "100");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ShadowToast.getLatestToast());
+
+        bridge.startPhoneAuth("onAuth");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof LoadingDialog);
+
+        bridge.requestBigGift("onGift");
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end
+                && BackendStandIn.received.stream().noneMatch(r -> r.contains("lucky-draw/big-gift")); Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(BackendStandIn.received.stream().anyMatch(r -> r.contains("lucky-draw/big-gift")));
     }
 }
