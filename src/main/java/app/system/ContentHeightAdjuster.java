@@ -22,8 +22,11 @@ public class ContentHeightAdjuster implements ViewTreeObserver.OnGlobalLayoutLis
 
     private ContentHeightAdjuster(Activity activity) {
         FrameLayout content = activity.findViewById(android.R.id.content);
+        // 界面未设置内容（如 onCreate 中已结束）时不做适配
         contentChild = content.getChildAt(0);
-        contentChild.getViewTreeObserver().addOnGlobalLayoutListener(this);
+        if (contentChild != null) {
+            contentChild.getViewTreeObserver().addOnGlobalLayoutListener(this);
+        }
     }
 
     @Override
@@ -42,6 +45,9 @@ public class ContentHeightAdjuster implements ViewTreeObserver.OnGlobalLayoutLis
     }
 
     public void detach() {
+        if (contentChild == null) {
+            return;
+        }
         contentChild.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     }
 }

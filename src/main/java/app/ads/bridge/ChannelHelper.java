@@ -16,6 +16,7 @@ import sdk.ads.core.net.bean.AdConfig3;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.os.Build;
 import android.view.View;
 
@@ -142,7 +143,8 @@ public class ChannelHelper {
         }
         if (fullScreen) {
             StatusBarUtil.makeStatusBarTransparent(activity);
-        } else {
+        } else if (!TextUtils.isEmpty(color)) {
+            // 未给颜色时状态栏颜色不变
             StatusBarUtil.setStatusBarColor(activity, Color.parseColor(color));
         }
         View decor = activity.getWindow().getDecorView();

@@ -6,8 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -118,10 +122,19 @@ public class MainActivityTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(GameWebActivity.class.getName(), opened.getComponent().getClassName());
 
+        // with the step permission granted its tip is listed; tapping it opens the app's settings
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         bridge.gotoPermission();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(PermissionActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(main.getPermissionItems().size(), PermissionActivity.getItems().size());
+        Intent permissionPage = shadowOf(main).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), permissionPage.getComponent().getClassName());
+        PermissionActivity tips = Robolectric.buildActivity(PermissionActivity.class, permissionPage).setup().get();
+        RecyclerView list = tips.findViewById(R.id.rv_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.getChildAt(0).performClick();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(tips).getNextStartedActivity().getAction());
     }
 
     @Test
