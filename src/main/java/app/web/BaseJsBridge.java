@@ -21,7 +21,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 
 /**
- * 网页 JS 桥的基类：持有页面的 Activity / Fragment，在主线程执行回调，并把 JS 交给页面里的 WebView 执行
+ * 网页 JS 桥的基类：持有页面的 Activity / Fragment，在主线程执行回调，并把 JS 交给页面里的 WebView 执行；
+ * 各页面共用的 JS 接口（打开网页/游戏页、权限说明页、转盘提示、碎片大礼包、奖励提示、手机号认证）也在这里
  */
 public class BaseJsBridge {
 
