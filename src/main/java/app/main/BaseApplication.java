@@ -5,8 +5,6 @@ import android.app.Application;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 
-import app.floatwindow.FloatWindowCallback;
-import app.floatwindow.FloatWindowManager;
 import game.platform.module.splash.lifecycle.TopActivityHolder;
 
 /**
@@ -23,6 +21,5 @@ public class BaseApplication extends Application {
         Utils.init(this);
         MMKV.initialize(this);
         TopActivityHolder.register(this);
-        FloatWindowManager.getInstance().registerLifecycle(this, new FloatWindowCallback());
     }
 }

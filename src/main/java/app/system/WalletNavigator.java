@@ -61,23 +61,30 @@ public class WalletNavigator {
         navigate(activity, 0, PAGE_FEEDBACK, null);
     }
 
+    /** 标题栏，WebPageChrome 的 toolbar */
     public static void putTitleBar(Map<String, Object> config, String color, String title) {
-        Map<String, Object> titleBar = new HashMap<>();
-        titleBar.put("backgroundColor", color);
-        titleBar.put("title", title);
-        config.put("titleBar", titleBar);
+        Map<String, Object> toolbar = new HashMap<>();
+        toolbar.put("toolbarBgColor", color);
+        toolbar.put("title", title);
+        config.put("toolbar", toolbar);
     }
 
-    public static void putFlag(Map<String, Object> config, boolean showTitleBar) {
-        config.put("showTitleBar", showTitleBar);
+    /** 状态栏，WebPageChrome 的 statusbar */
+    public static void putFlag(Map<String, Object> config, boolean penetrable) {
+        Map<String, Object> statusbar = new HashMap<>();
+        statusbar.put("isPenetrable", penetrable);
+        config.put("statusbar", statusbar);
     }
 
-    public static void putFlags(Map<String, Object> config, boolean showBack, boolean showClose, boolean refresh,
-                                boolean fullScreen, boolean cache) {
-        config.put("showBack", showBack);
-        config.put("showClose", showClose);
-        config.put("refresh", refresh);
-        config.put("fullScreen", fullScreen);
-        config.put("cache", cache);
+    /** 按钮，WebPageChrome 的 buttonInfo */
+    public static void putFlags(Map<String, Object> config, boolean refresh, boolean back, boolean close,
+                                boolean needIntercept, boolean pullToRefresh) {
+        Map<String, Object> buttonInfo = new HashMap<>();
+        buttonInfo.put("hasRefresh", refresh);
+        buttonInfo.put("hasBack", back);
+        buttonInfo.put("hasClose", close);
+        buttonInfo.put("hasInterceptBackBtn", needIntercept);
+        buttonInfo.put("hasPullToRefresh", pullToRefresh);
+        config.put("buttonInfo", buttonInfo);
     }
 }

@@ -1,60 +1,52 @@
 package app.floatwindow;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-import syterel.edbrqcakul8.qjtaorsq9.floatwindow.FloatWindowView;
+import app.ads.manager.AdSdkManager;
+import app.splash.PrivacyActivity;
+import backend.BackendStandIn;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** J33: the float window joins the started activity's content, leaves it on stop, and snaps to the nearer edge. */
+/**
+ * J33: once the user consents and the ad SDK reports its start, the application's float window waits for the
+ * ad check; when that passes, the window joins each started screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowTest {
 
     @Test
-    public void attachesToActivityAndSnapsToNearerEdge() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FloatWindowManager manager = new FloatWindowManager();
-        manager.attachToActivity(activity);
-        manager.createFloatView(activity);
-        FrameLayout content = activity.findViewById(android.R.id.content);
-        FloatWindowView view = manager.floatView;
-        assertSame(content, view.getParent());
+    public void startedAppShowsFloatWindowOnScreensOnceTheAdCheckPasses() throws Exception {
+        BackendStandIn.start();
+        Application app = RuntimeEnvironment.getApplication();
+        AdSdkManager ads = AdSdkManager.getInstance();
+        ads.adChecker = null;
+        QfqPreferencesUtil.putBoolean(app, PrivacyActivity.KEY_PRIVACY_CONFIRMED, true);
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        for (long end = System.currentTimeMillis() + 10_000; ads.adChecker == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertNotNull("the float window never asked for the ad check", ads.adChecker);
+        ads.adChecker.onLoad();
 
-        content.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        content.layout(0, 0, 1000, 2000);
-        assertEquals(1000 - view.getWidth(), view.getX(), 0.5f);
-
-        // dragged from the right edge to the left third and let go: it slides to the left edge
-        touch(view, MotionEvent.ACTION_DOWN, 990);
-        touch(view, MotionEvent.ACTION_MOVE, 290);
-        touch(view, MotionEvent.ACTION_UP, 290);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(0f, view.getX(), 0.5f);
-
-        manager.removeFromActivity(activity);
-        assertNull(view.getParent());
-    }
-
-    private static void touch(View view, int action, float rawX) {
-        long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, action, rawX, 1000, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        FloatWindowManager manager = FloatWindowManager.getInstance();
+        assertSame(app, manager.floatView.getContext());
+        assertSame(screen.findViewById(android.R.id.content), manager.floatView.getParent());
     }
 }

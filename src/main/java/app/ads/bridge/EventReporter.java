@@ -17,11 +17,9 @@ import app.ads.sdk.core.http.ApiService;
  */
 public class EventReporter {
     private static final List<Object[]> pending = new ArrayList<>();
-    private static boolean enabled = true;
     private static boolean flushed;
 
-    public static void init(Application application, boolean enabled, String appKey, Runnable onReady) {
-        EventReporter.enabled = enabled;
+    public static void init(Application application, boolean debug, String appKey, Runnable onReady) {
         if (onReady != null) {
             new Handler(Looper.getMainLooper()).post(onReady);
         }
@@ -32,9 +30,6 @@ public class EventReporter {
     }
 
     public static void report(String event, JSONObject params) {
-        if (!enabled) {
-            return;
-        }
         synchronized (pending) {
             if (!flushed) {
                 pending.add(new Object[]{event, params});

@@ -209,7 +209,7 @@ public class StepJsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void addVirtualStepCount(String date, int stepNum) {
-        StepCounter.getInstance().addVirtualSteps(date, stepNum);
+        runOnActivity(activity -> StepCounter.getInstance().addVirtualSteps(date, stepNum));
         StepJsBridge.logTrace(true, "vrciysuysl", false, "slwggvbwa");
     }
 

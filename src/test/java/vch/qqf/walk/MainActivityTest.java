@@ -38,8 +38,8 @@ import backend.BackendStandIn;
 import game.reward.web.JsRewardBridge;
 import panda.mango.lily.penholder.R;
 import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.QfqStatistics;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_walk.core.WalkingService;
 import vch.qqf.z_common_character.web.GameWebActivity;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
@@ -94,11 +94,29 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launchFromNotificationSendsStatistic() {
-        List<String> sent = new ArrayList<>();
-        QfqStatistics.setLoader((key, params) -> sent.add(key + " " + params.optString("res_notice_event")));
-        start(new Intent().putExtra("LAUNCH_APP", true));
-        assertTrue(sent.toString(), sent.contains("resNotice 进入app"));
+    public void launchFromStepNotificationSendsStatistic() throws Exception {
+        WalkingService service = Robolectric.buildService(WalkingService.class).create().get();
+        Intent fromNotification = shadowOf(shadowOf(service).getLastForegroundNotification().contentIntent).getSavedIntent();
+        int before = resNotices().size();
+        start(null);
+        closeMainScreen();
+        CommonBaseMainActivity.liveInstance = null;
+        start(fromNotification);
+        for (long end = System.currentTimeMillis() + 5_000; resNotices().size() == before && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        Thread.sleep(300);
+        List<String> sent = resNotices();
+        assertEquals(sent.toString(), before + 1, sent.size());
+        assertTrue(sent.get(before), sent.get(before).contains("\"res_notice_event\":\"进入app\""));
+    }
+
+    private static List<String> resNotices() {
+        List<String> found = new ArrayList<>();
+        for (String request : BackendStandIn.received) {
+            if (request.contains("\"event\":\"resNotice\"")) found.add(request);
+        }
+        return found;
     }
 
     /** Switches to the game tab and gives the JS bridge its page created. */

@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import app.ad.listener.lifecycle.LifecycleRegistrar;
 import app.ad.loader.StatisticsLoaderImpl;
+import app.floatwindow.FloatWindowCallback;
+import app.floatwindow.FloatWindowManager;
 import app.main.BaseApplication;
 import app.main.core.SdkManager;
 import app.splash.PrivacyActivity;
@@ -28,6 +30,7 @@ public class CommonApplication extends BaseApplication {
         QfqStatistics.setLoader(statsConfig == null || statsConfig.isReportEnabled() ? new StatisticsLoaderImpl() : null);
         LifecycleRegistrar.register(this);
         SdkManager.getInstance().init(this, createSdkConfig());
+        FloatWindowManager.getInstance().registerLifecycle(this, new FloatWindowCallback());
         SplashAdManager.getInstance().init(this, createSplashConfig());
         AppInitUtil.init(this);
         QfqBaseInitializer.setPrivacyListener(() -> onPrivacyResult(true));

@@ -34,6 +34,15 @@ public class ApiServiceImpl implements ApiService {
         AdSdk.getAdHolder().post(AppContext.getApiHost(), path, body, callback);
     }
 
+    /** An event's body: its key, its value where it has one, and its params. */
+    public static JSONObject event(String key, String value, JSONObject data) {
+        try {
+            return new JSONObject().put("event", key).putOpt("value", value).putOpt("params", data);
+        } catch (Exception e) {
+            return new JSONObject();
+        }
+    }
+
     public static JSONObject toJson(Object bean) {
         try {
             return new JSONObject(QfqStringUtil.toJson(bean));
@@ -45,11 +54,11 @@ public class ApiServiceImpl implements ApiService {
     @Override public void initialize(RequestCallback callback) { send("", null, callback); }
     @Override public void setLogLevel(String tag, int level) { }
     @Override public void sendDeviceInfo(DeviceInfoReport report, RequestCallback callback) { send("", toJson(report), callback); }
-    @Override public void reportEvent(String key, String value, JSONObject data) { send("", data, null); }
+    @Override public void reportEvent(String key, String value, JSONObject data) { send("", event(key, value, data), null); }
     @Override public void sendRiskInfo(DeviceRiskInfo riskInfo, RequestCallback callback) { send("", toJson(riskInfo), callback); }
     @Override public void ping(JSONObject body, RequestCallback callback) { send("", body, callback); }
     @Override public void refresh(RequestCallback callback) { send("", null, callback); }
-    @Override public void logEvent(String key, JSONObject data) { send("", data, null); }
+    @Override public void logEvent(String key, JSONObject data) { send("", event(key, null, data), null); }
     @Override public void register(SecurityToken token, RequestCallback callback) { send("", toJson(token), callback); }
     @Override public void attachTracker(EventReport report) { send("", toJson(report), null); }
     @Override public void sendReport(AdEventReport event) { send("", toJson(event), null); }
