@@ -79,8 +79,8 @@ public final class BackendStandIn {
                     merge(model, read(file.trim()));
                 }
                 if (model.has("template")) {
-                    JSONObject tabs = read("tabs.json");
-                    model.getJSONObject("template").put("bottomNavigationList", tabs).put("verifyBottomNavigationList", tabs);
+                    model.getJSONObject("template").put("bottomNavigationList", read("tabs.json"))
+                            .put("verifyBottomNavigationList", read("review-tabs.json"));
                 }
             }
             JSONObject user = read("user.json");

@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 /**
  * J1 and the start command: the app runs from the manifest's launcher with the backend stand-in and,
  * consent given (a returning user: a first run stops on the privacy page, see README), shows
- * MainActivity with the tabs of the stand-in's navigation config.
+ * MainActivity with the tabs of the stand-in's review navigation config (the app runs in review mode).
  * Prints the screen's tab titles and texts and writes main-screen.png into the build dir.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,7 +86,7 @@ public class AppStartTest {
     }
 
     private static List<String> configuredTitles() throws Exception {
-        JSONObject nav = new JSONObject(new String(Files.readAllBytes(new File(BackendStandIn.DATA, "tabs.json").toPath()), StandardCharsets.UTF_8));
+        JSONObject nav = new JSONObject(new String(Files.readAllBytes(new File(BackendStandIn.DATA, "review-tabs.json").toPath()), StandardCharsets.UTF_8));
         JSONArray list = nav.getJSONArray("list");
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < list.length(); i++) {

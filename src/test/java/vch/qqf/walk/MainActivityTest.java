@@ -21,11 +21,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.ads.bridge.ConfigLoader;
 import app.dialog2.LoadingDialog;
@@ -33,6 +35,7 @@ import app.reward.main.ui.PermissionActivity;
 import app.reward.ui.TurntableTipDialog2;
 import app.system.WalletNavigator;
 import app.ui.widget.TabPagerView;
+import app.walk.data.HealthDataManager;
 import app.web.BaseJsBridge;
 import backend.BackendStandIn;
 import game.reward.web.JsRewardBridge;
@@ -40,10 +43,12 @@ import panda.mango.lily.penholder.R;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_walk.core.WalkingService;
+import vch.qqf.walk.review.health.TrendFragment;
+import vch.qqf.walk.review.timer.TimerListFragment;
 import vch.qqf.z_common_character.web.GameWebActivity;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
-/** J3 tab switch, J4 shortcut launch, J6 the LAUNCH_APP statistic and J30 the game tab, J26 the permission page and J21/J23/J24 started from the game page on the main screen. */
+/** J3 tab switch and the review tabs (J8, J9, J13), J4 shortcut launch, J6 the LAUNCH_APP statistic and J30 the game tab, J26 the permission page and J21/J23/J24 started from the game page on the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -82,6 +87,24 @@ public class MainActivityTest {
         assertEquals(1, tabs.getCurPageIndex());
         assertFalse(tabs.getModuleAt(1).getFragment().isHidden());
         assertTrue(tabs.getModuleAt(0).getFragment().isHidden());
+    }
+
+    @Test
+    public void reviewTabAndSummaryTrendLinkOpenTheirScreens() {
+        HealthDataManager.instance = null; // the review list's summary is v1; an earlier v2 tab would have switched it
+        MainActivity main = start(null);
+        TabPagerView tabs = main.findViewById(R.id.tab_pager_view);
+        int timer = tabs.indexOfModule("native_timer");
+        tabs.getBottomTabView().getChildAt(timer).performClick();
+        assertTrue(tabs.getModuleAt(timer).getFragment() instanceof TimerListFragment);
+        assertTrue(tabs.getModuleAt(timer).getFragment().isVisible());
+
+        tabs.getBottomTabView().getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        tabs.getModuleAt(0).getFragment().requireView().findViewById(R.id.tv_trend_more).performClick();
+        assertEquals(tabs.indexOfModule("native_health_trend"), tabs.getCurPageIndex());
+        assertTrue(main.getCurrentModule().getFragment() instanceof TrendFragment);
+        assertTrue(main.getCurrentModule().getFragment().isVisible());
     }
 
     @Test
