@@ -71,6 +71,15 @@ public final class BackendStandIn {
             JSONObject envelope = new JSONObject();
             JSONObject routes = read("routes.json");
             Object route = routes.has(path) ? routes.get(path) : routes.get("*");
+            if (route instanceof JSONObject) {
+                // answered by a parameter it names that the JSON body carries, else by its "*"
+                JSONObject byParam = (JSONObject) route, params = new JSONObject(body.startsWith("{") ? body : "{}");
+                route = byParam.get("*");
+                for (Iterator<String> keys = byParam.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    if (!params.optString(key).isEmpty()) route = byParam.get(key);
+                }
+            }
             JSONObject model = new JSONObject();
             if (route instanceof Number) {
                 code = ((Number) route).intValue();

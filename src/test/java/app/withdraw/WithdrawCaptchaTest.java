@@ -20,7 +20,7 @@ import java.util.List;
 
 import backend.BackendStandIn;
 
-/** J19: a withdraw the backend answers with HTTP 423 passes the captcha and is sent again with the captcha's token. */
+/** J19: a withdraw the backend answers with HTTP 423 passes the captcha, is sent again with the captcha's token and succeeds. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawCaptchaTest {
 
@@ -32,27 +32,28 @@ public class WithdrawCaptchaTest {
         return out;
     }
 
-    private static void awaitWithdraws(int n) throws InterruptedException {
-        for (int i = 0; i < 200 && withdraws().size() < n; i++) {
+    private static void await(List<Object> results) throws InterruptedException {
+        for (int i = 0; i < 200 && results.isEmpty(); i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
     @Test
-    public void http423ResubmitsWithTheCaptchaToken() throws Exception {
+    public void http423ResubmitsWithTheCaptchaTokenAndSucceeds() throws Exception {
         BackendStandIn.start();
         BackendStandIn.received.clear();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MMKV.initialize(activity);
         List<Object> results = new ArrayList<>();
-        WithdrawManager.getInstance().submitWithdraw(activity, new WithdrawParams("test", 100, 2, null), results::add);
-        awaitWithdraws(2);
+        WithdrawParams params = new WithdrawParams("test", 100, 2, null);
+        WithdrawManager.getInstance().submitWithdraw(activity, params, results::add);
+        await(results);
         List<String> sent = withdraws();
-        assertTrue(sent.size() >= 2);
+        assertEquals(2, sent.size());
         assertFalse(sent.get(0).contains("qfq-captchaid"));
         assertTrue(sent.get(1).contains("\"qfq-captchaid\":\"captcha-stand-in\""));
-        // The 423 answer waits for the resubmission instead of reporting to the caller.
-        assertEquals(0, results.size());
+        // The caller hears only of the resubmission's success.
+        assertEquals(List.of(params), results);
     }
 }
