@@ -4,6 +4,7 @@ package com.bytedance.sdk.openadsdk;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomAdLoader;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.util.UUID;
@@ -19,5 +20,11 @@ final class StandIn {
 
     static MediationAdEcpmInfo ecpm(String slotId) {
         return new MediationAdEcpmInfo("pangle", "", slotId, UUID.randomUUID().toString(), ECPM);
+    }
+
+    /** A custom network's ad is named by the network, with the network's own slot id. */
+    static MediationAdEcpmInfo ecpm(MediationCustomAdLoader custom) {
+        return new MediationAdEcpmInfo(custom.network, custom.network, custom.networkSlotId,
+                UUID.randomUUID().toString(), ECPM);
     }
 }

@@ -1,4 +1,6 @@
 // Stand-in for the ByteDance CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk): plain, called members only.
+// A splash, reward video or feed load for a code id that a custom network fills goes to that network's
+// adapter (mediation.StandInCustomNetworks), as the dashboard's waterfall would send it.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -15,6 +17,9 @@ final class StandInAdNative implements TTAdNative {
     @Override
     public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
         CSJSplashAd ad = new CSJSplashAd(context, adSlot);
+        if (ad.loadCustom(context, adSlot, listener)) {
+            return;
+        }
         StandIn.post(() -> {
             listener.onSplashLoadSuccess(ad);
             listener.onSplashRenderSuccess(ad);
@@ -24,6 +29,9 @@ final class StandInAdNative implements TTAdNative {
     @Override
     public void loadRewardVideoAd(AdSlot adSlot, RewardVideoAdListener listener) {
         TTRewardVideoAd ad = new TTRewardVideoAd(adSlot);
+        if (ad.loadCustom(context, listener)) {
+            return;
+        }
         StandIn.post(() -> {
             listener.onRewardVideoAdLoad(ad);
             listener.onRewardVideoCached();
@@ -33,6 +41,9 @@ final class StandInAdNative implements TTAdNative {
 
     @Override
     public void loadFeedAd(AdSlot adSlot, FeedAdListener listener) {
+        if (TTFeedAd.loadCustom(context, adSlot, listener)) {
+            return;
+        }
         TTFeedAd ad = new TTFeedAd(context, adSlot);
         StandIn.post(() -> listener.onFeedAdLoad(Collections.singletonList(ad)));
     }

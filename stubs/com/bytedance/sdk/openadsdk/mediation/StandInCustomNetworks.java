@@ -1,6 +1,7 @@
 // Stand-in for the GroMore mediation's custom networks: like the real dashboard configuration, the
-// file stubs/mediation/custom-networks.json names each custom network's adapter classes; the
-// mediation loads them by class name, starts each network's init adapter, and loads ads through them.
+// file stubs/mediation/custom-networks.json names each custom network's adapter classes and the
+// mediation code ids it fills (with the network's own slot ids); the mediation loads them by class
+// name, starts each network's init adapter, and loads those code ids' ads through them.
 package com.bytedance.sdk.openadsdk.mediation;
 
 import android.content.Context;
@@ -16,15 +17,21 @@ import org.json.JSONObject;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 public final class StandInCustomNetworks {
     public static final File CONFIG = new File("stubs/mediation/custom-networks.json");
     /** The started init adapters, by network name. */
     public static final Map<String, MediationCustomInitLoader> started = new LinkedHashMap<>();
+    /** The adapters that loads went to, in order. */
+    public static final List<MediationCustomAdLoader> loaded = new ArrayList<>();
 
     /** Starts every configured network's init adapter (called when the SDK starts). */
     public static void startAll(Context context) {
@@ -46,14 +53,38 @@ public final class StandInCustomNetworks {
         }
     }
 
-    /** Loads an ad of a kind ("splash", "reward", "native") through the named network's adapter class. */
-    public static MediationCustomAdLoader load(String network, String kind, Context context, AdSlot slot, String slotId)
-            throws Exception {
-        String className = read().getJSONObject(network).getString(kind);
-        MediationCustomAdLoader loader = (MediationCustomAdLoader) Class.forName(className)
-                .getDeclaredConstructor().newInstance();
-        loader.load(context, slot, new MediationCustomServiceConfig(slotId));
-        return loader;
+    /**
+     * Loads an ad of a kind ("splash", "reward", "native") for a mediation code id through the adapter
+     * class of the custom network whose "slots" give that code id a slot of the network's own, as the
+     * dashboard's waterfall does; the mediation's ad, made for the adapter before it loads, is told of
+     * the adapter's callbacks. Null when no custom network has the code id (the mediation's own
+     * networks then answer).
+     */
+    public static MediationCustomAdLoader load(String kind, Context context, AdSlot slot,
+                                               Function<MediationCustomAdLoader, BiConsumer<String, Object[]>> mediation) {
+        JSONObject networks = read();
+        for (Iterator<String> it = networks.keys(); it.hasNext(); ) {
+            String name = it.next();
+            JSONObject network = networks.optJSONObject(name);
+            JSONObject slots = network == null ? null : network.optJSONObject("slots");
+            String slotId = slots == null ? "" : slots.optString(slot.getCodeId());
+            if (slotId.isEmpty()) {
+                continue;
+            }
+            try {
+                MediationCustomAdLoader loader = (MediationCustomAdLoader) Class.forName(network.getString(kind))
+                        .getDeclaredConstructor().newInstance();
+                loader.network = name;
+                loader.networkSlotId = slotId;
+                loader.mediation = mediation.apply(loader);
+                loaded.add(loader);
+                loader.load(context, slot, new MediationCustomServiceConfig(slotId));
+                return loader;
+            } catch (Exception e) {
+                return null;
+            }
+        }
+        return null;
     }
 
     private static JSONObject read() {

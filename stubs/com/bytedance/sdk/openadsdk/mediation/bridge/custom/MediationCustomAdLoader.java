@@ -7,11 +7,16 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig;
 
 import java.util.Map;
+import java.util.function.BiConsumer;
 
-/** What the stand-in mediation records of a custom loader's callbacks, in order. */
+/** What the stand-in mediation records of a custom loader's callbacks, in order, and whom it tells of them. */
 public abstract class MediationCustomAdLoader {
     public final java.util.List<String> events = new java.util.ArrayList<>();
     public double price = -1;
+    /** The custom network, and its own slot id, that the stand-in mediation loads this loader for. */
+    public String network, networkSlotId;
+    /** The stand-in mediation's ad that this loader fills: told of each callback, with its arguments. */
+    public BiConsumer<String, Object[]> mediation = (event, args) -> { };
 
     public abstract void load(Context context, AdSlot adSlot, MediationCustomServiceConfig config);
 
@@ -19,7 +24,12 @@ public abstract class MediationCustomAdLoader {
 
     public void onDestroy() { }
 
-    public final void callLoadFail(int code, String message) { events.add("loadFail:" + code); }
+    protected final void record(String event, Object... args) {
+        events.add(event);
+        mediation.accept(event, args);
+    }
 
-    public final void callLoadSuccess(double price) { this.price = price; events.add("loadSuccess"); }
+    public final void callLoadFail(int code, String message) { record("loadFail", code, message); }
+
+    public final void callLoadSuccess(double price) { this.price = price; record("loadSuccess"); }
 }

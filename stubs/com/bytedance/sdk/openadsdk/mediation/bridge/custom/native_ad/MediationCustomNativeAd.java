@@ -9,10 +9,18 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
 
 public abstract class MediationCustomNativeAd {
     public final List<String> events = new ArrayList<>();
     public double biddingPrice;
+    /** The stand-in mediation's feed ad for this ad: told of each callback, with its arguments. */
+    public BiConsumer<String, Object[]> mediation = (event, args) -> { };
+
+    private void record(String event, Object... args) {
+        events.add(event);
+        mediation.accept(event, args);
+    }
 
     public View getExpressView() { return null; }
     public boolean hasDislike() { return false; }
@@ -22,13 +30,13 @@ public abstract class MediationCustomNativeAd {
                              List<View> directDownloadViews, MediationViewBinder binder) { }
 
     public final void setBiddingPrice(double price) { biddingPrice = price; }
-    public final void callRenderSuccess(float width, float height) { events.add("renderSuccess"); }
-    public final void callAdShow() { events.add("show"); }
-    public final void callAdClick() { events.add("click"); }
-    public final void callVideoStart() { events.add("videoStart"); }
-    public final void callVideoPause() { events.add("videoPause"); }
-    public final void callVideoResume() { events.add("videoResume"); }
-    public final void callVideoCompleted() { events.add("videoCompleted"); }
-    public final void callVideoError(int code, String message) { events.add("videoError"); }
+    public final void callRenderSuccess(float width, float height) { record("renderSuccess", width, height); }
+    public final void callAdShow() { record("show"); }
+    public final void callAdClick() { record("click"); }
+    public final void callVideoStart() { record("videoStart"); }
+    public final void callVideoPause() { record("videoPause"); }
+    public final void callVideoResume() { record("videoResume"); }
+    public final void callVideoCompleted() { record("videoCompleted"); }
+    public final void callVideoError(int code, String message) { record("videoError", code, message); }
     public final void callVideoProgressUpdate(long current, long duration) { }
 }

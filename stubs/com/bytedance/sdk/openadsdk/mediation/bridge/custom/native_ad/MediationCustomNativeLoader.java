@@ -13,6 +13,6 @@ public abstract class MediationCustomNativeLoader extends MediationCustomAdLoade
 
     public final void callLoadSuccess(List<? extends MediationCustomNativeAd> ads) {
         this.ads = ads;
-        events.add("loadSuccess");
+        record("loadSuccess");
     }
 }

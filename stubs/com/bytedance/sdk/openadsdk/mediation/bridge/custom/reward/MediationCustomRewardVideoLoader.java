@@ -9,9 +9,9 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationRewardItem;
 public abstract class MediationCustomRewardVideoLoader extends MediationCustomAdLoader {
     public abstract void showAd(Activity activity);
 
-    public final void callRewardVideoAdShow() { events.add("show"); }
-    public final void callRewardVideoAdClick() { events.add("click"); }
-    public final void callRewardVideoAdClosed() { events.add("close"); }
-    public final void callRewardVideoComplete() { events.add("complete"); }
-    public final void callRewardVideoRewardVerify(MediationRewardItem item) { events.add("reward:" + item.rewardVerify()); }
+    public final void callRewardVideoAdShow() { record("show"); }
+    public final void callRewardVideoAdClick() { record("click"); }
+    public final void callRewardVideoAdClosed() { record("close"); }
+    public final void callRewardVideoComplete() { record("complete"); }
+    public final void callRewardVideoRewardVerify(MediationRewardItem item) { record("reward", item); }
 }

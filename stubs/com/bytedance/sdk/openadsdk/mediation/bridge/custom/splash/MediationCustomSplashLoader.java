@@ -8,8 +8,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.MediationCustomAdLoad
 public abstract class MediationCustomSplashLoader extends MediationCustomAdLoader {
     public abstract void showAd(ViewGroup container);
 
-    public final void callSplashAdShow() { events.add("show"); }
-    public final void callSplashAdClicked() { events.add("click"); }
-    public final void callSplashAdSkip() { events.add("skip"); }
-    public final void callSplashAdDismiss() { events.add("dismiss"); }
+    public final void callSplashAdShow() { record("show"); }
+    public final void callSplashAdClicked() { record("click"); }
+    public final void callSplashAdSkip() { record("skip"); }
+    public final void callSplashAdDismiss() { record("dismiss"); }
 }
