@@ -9,9 +9,9 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 public final class WXAPIFactory {
-    private static final String TYPE = "_wxapi_command_type";
-    private static final String ERR_CODE = "_wxapi_baseresp_errcode";
-    private static final String TRANSACTION = "_wxapi_baseresp_transaction";
+    private static final String TYPE = "wechat.stand-in.type";
+    private static final String ERR_CODE = "wechat.stand-in.errCode";
+    private static final String TRANSACTION = "wechat.stand-in.transaction";
 
     private WXAPIFactory() {
     }
