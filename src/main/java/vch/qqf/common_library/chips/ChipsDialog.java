@@ -36,7 +36,7 @@ public class ChipsDialog extends Dialog {
             root.addView(line);
         }
         Button ok = new Button(context);
-        ok.setText("OK");
+        ok.setText("确定");
         ok.setOnClickListener(v -> dismiss());
         root.addView(ok);
         setContentView(root);

@@ -24,7 +24,7 @@ public class OneChipDialog extends Dialog {
         text.setText(productName + " x" + chip);
         root.addView(text);
         Button ok = new Button(context);
-        ok.setText("OK");
+        ok.setText("确定");
         ok.setOnClickListener(v -> dismiss());
         root.addView(ok);
         setContentView(root);

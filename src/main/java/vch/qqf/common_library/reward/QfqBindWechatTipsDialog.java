@@ -15,10 +15,10 @@ public final class QfqBindWechatTipsDialog {
 
     public static void showTips(Activity activity) {
         new AlertDialog.Builder(activity)
-                .setMessage("WeChat")
-                .setPositiveButton("OK", (dialog, which) ->
+                .setMessage("提现前请先绑定微信")
+                .setPositiveButton("确定", (dialog, which) ->
                         WeChatAuth.sendAuthRequest(activity, SdkManager.getInstance().getWeChatAppId(activity)))
-                .setNegativeButton("Cancel", null)
+                .setNegativeButton("取消", null)
                 .show();
     }
 }

@@ -12,7 +12,7 @@ public class QfqCheckInRewardV2Dialog extends RewardDialogActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        positiveButton.setText("OK");
+        positiveButton.setText("去签到");
     }
 
     @Override

@@ -14,7 +14,7 @@ public class QfqNewcomerRewardV2Dialog extends RewardDialogActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         contentView.setText(String.valueOf(RewardHelper.getFirstAwardCount()));
-        positiveButton.setText("OK");
+        positiveButton.setText("立即领取");
     }
 
     @Override

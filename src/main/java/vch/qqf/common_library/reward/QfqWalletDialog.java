@@ -14,7 +14,7 @@ public class QfqWalletDialog extends RewardDialogActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         contentView.setText(DialogManager.getInstance().getUserCoins() + " / " + DialogManager.getInstance().getUserAmount());
-        positiveButton.setText("OK");
+        positiveButton.setText("提现");
     }
 
     @Override

@@ -29,7 +29,7 @@ public abstract class RewardDialogActivity extends Activity {
         contentView.setTextColor(0xFF212121);
         positiveButton = new Button(this);
         closeButton = new Button(this);
-        closeButton.setText("X");
+        closeButton.setText("关闭");
         root.addView(contentView);
         root.addView(positiveButton);
         root.addView(closeButton);

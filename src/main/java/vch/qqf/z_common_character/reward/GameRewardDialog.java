@@ -27,7 +27,7 @@ public class GameRewardDialog extends Dialog {
         textView.setTextColor(0xFF212121);
         textView.setText(text);
         button = new Button(activity);
-        button.setText("OK");
+        button.setText("确定");
         button.setOnClickListener(v -> dismiss());
         root.addView(textView);
         root.addView(button);
