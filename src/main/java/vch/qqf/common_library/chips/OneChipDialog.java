@@ -1,39 +1,29 @@
 package vch.qqf.common_library.chips;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import app.chips.ChipsManager;
+import java.util.ArrayList;
+
+import vch.qqf.common_library.model.LuckProductChip;
 
 /**
  * Shows the one product chip the big-gift draw gave (name, picture URL, chip count); closing it
  * tells the listener ChipsManager stored for it.
  */
-public class OneChipDialog extends Dialog {
+public class OneChipDialog extends ChipsDialog {
 
     public OneChipDialog(Context context, String productName, String productPic, int chip) {
-        super(context);
-        LinearLayout root = new LinearLayout(context);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setBackgroundColor(0xFFFFFFFF);
-        TextView text = new TextView(context);
-        text.setTextColor(0xFF212121);
-        text.setText(productName + " x" + chip);
-        root.addView(text);
-        Button ok = new Button(context);
-        ok.setText("确定");
-        ok.setOnClickListener(v -> dismiss());
-        root.addView(ok);
-        setContentView(root);
-        setOnDismissListener(d -> {
-            ChipsDialog.OnChipsDialogListener listener = ChipsManager.getChipsListener();
-            if (listener != null) {
-                listener.onDismiss();
-            }
-        });
+        super(context, one(productName, productPic, chip));
+    }
+
+    private static ArrayList<LuckProductChip> one(String productName, String productPic, int chip) {
+        LuckProductChip given = new LuckProductChip();
+        given.productName = productName;
+        given.productPic = productPic;
+        given.chip = chip;
+        ArrayList<LuckProductChip> list = new ArrayList<>();
+        list.add(given);
+        return list;
     }
 
     public static void showDialog(Context context, String productName, String productPic, int chip) {
