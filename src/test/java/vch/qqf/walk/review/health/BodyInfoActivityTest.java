@@ -5,9 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.review.health.HealthTabsTest.click;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 
 import org.junit.Before;
@@ -16,10 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.TimeUnit;
 
 import app.main.BaseApplication;
 import app.system.ToastUtil;
@@ -45,13 +42,6 @@ public class BodyInfoActivityTest {
         ((EditText) screen.findViewById(R.id.et_height)).setText(height);
         ((EditText) screen.findViewById(R.id.et_weight)).setText(weight);
         click(screen.findViewById(R.id.tv_done));
-    }
-
-    /** Clicks pass QfqFunctionUtil's 500 ms debounce. */
-    private static void click(View view) {
-        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        view.performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     @Test

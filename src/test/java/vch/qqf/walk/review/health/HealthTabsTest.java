@@ -68,7 +68,7 @@ public class HealthTabsTest {
     }
 
     /** Work handed to TaskRunner's pool comes back through the main looper. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
@@ -76,7 +76,8 @@ public class HealthTabsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static void click(View view) {
+    /** Clicks pass QfqFunctionUtil's 500 ms debounce. */
+    public static void click(View view) {
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         view.performClick();
         ShadowLooper.idleMainLooper();
