@@ -66,10 +66,13 @@ public class PhoneAuthManager {
 
     public LoadingDialog loadingDialog;
 
+    private Activity loadingDialogActivity;
+
     public void startPhoneAuth(Activity activity, AuthResultCallback callback) {
-        // Created once with the first activity passed in and reused on later calls.
-        if (loadingDialog == null) {
+        // Created with the activity passed in and reused on later calls from the same activity.
+        if (loadingDialog == null || loadingDialogActivity != activity) {
             loadingDialog = new LoadingDialog(activity);
+            loadingDialogActivity = activity;
         }
         loadingDialog.show();
 
