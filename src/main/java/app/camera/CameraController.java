@@ -115,7 +115,7 @@ public class CameraController implements Camera.PreviewCallback {
         int result;
         Camera.CameraInfo info = new Camera.CameraInfo();
         dummyLabel(false, -685610553);
-        Camera.getCameraInfo(CameraInfo.CAMERA_FACING_BACK, info);
+        Camera.getCameraInfo(this.cameraId, info);
         Display display = (((WindowManager) this.activityRef.get().getSystemService(
                 Context.WINDOW_SERVICE)).getDefaultDisplay());
         int rotation = display.getRotation();
