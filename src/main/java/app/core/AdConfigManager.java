@@ -26,7 +26,7 @@ public class AdConfigManager {
     /**
      * Created lazily on the first getInstance call.
      */
-    public static AdConfigManager instance;
+    public static volatile AdConfigManager instance;
     public boolean parameterFlag = false;
     public boolean enabled = true;
     public boolean allowed = false;
