@@ -32,7 +32,7 @@ public class TextSpanUtil {
      *  title
      * */
     public static void setTitleText(TextView tvContent, Object text, Object prefix, String colorHex, int fontSize) {
-        setStyledText(tvContent, text, null, prefix, colorHex, fontSize);
+        setStyledText(tvContent, null, text, prefix, colorHex, fontSize);
     }
 
     /**
