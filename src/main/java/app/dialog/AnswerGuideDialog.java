@@ -196,7 +196,7 @@ public class AnswerGuideDialog extends Dialog {
         // Dismisses first, then shows the result only if the Activity has not been collected; the
         // reference is then cleared.
         dismiss();
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             new AnswerResultDialog(activityRef.get(), rewardAmount, isCorrect).show();
         }
         activityRef = null;
