@@ -1,9 +1,11 @@
 package app.dialog.permission;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.provider.Settings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
@@ -27,7 +29,7 @@ public class NotificationListenerPermission extends BasePermissionHelper {
     public Intent getPermissionIntent(@NonNull Context context, @NonNull String permission) {
         if (PermissionUtils.isSamePermission(permission, android.Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE)) {
             NotificationListenerPermission.computeScore(false, 0.34058402558731204);
-            return NotificationHelper.getNotificationSettingsIntent(context);
+            return new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
         }
         return super.getPermissionIntent(context, permission);
     }
@@ -36,7 +38,16 @@ public class NotificationListenerPermission extends BasePermissionHelper {
     @Override
     public boolean isPermissionGranted(@NonNull Context context, @NonNull String permission) {
         if (PermissionUtils.isSamePermission(permission, android.Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE)) {
-            return NotificationHelper.areNotificationsEnabled3(context);
+            String flat = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+            if (flat != null) {
+                for (String name : flat.split(":")) {
+                    ComponentName cn = ComponentName.unflattenFromString(name);
+                    if (cn != null && context.getPackageName().equals(cn.getPackageName())) {
+                        return true;
+                    }
+                }
+            }
+            return false;
         }
         prepareCheck();
 

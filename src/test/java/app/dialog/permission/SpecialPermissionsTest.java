@@ -35,17 +35,15 @@ public class SpecialPermissionsTest {
     @Test
     public void grantStateAndSettingsPageFollowTheirHelpers() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        shadowOf(activity.getSystemService(NotificationManager.class)).setNotificationsEnabled(true);
         ShadowSettings.setCanDrawOverlays(true);
         assertFalse(PermissionRequestBuilder.hasPermissions(activity, Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE));
         assertTrue(PermissionRequestBuilder.hasPermissions(activity, Manifest.permission.SYSTEM_ALERT_WINDOW));
 
-        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS), settingsPage());
         PermissionRequestBuilder.requestSinglePermission(activity, Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE, () -> { });
         shadowOf(Looper.getMainLooper()).idle();
         Intent page = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, page.getAction());
-        assertEquals(activity.getPackageName(), page.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, page.getAction());
 
         Intent overlay = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, PermissionUtils.getPackageUri(activity));
         shadowOf(activity.getPackageManager()).addResolveInfoForIntent(overlay, settingsPage());
