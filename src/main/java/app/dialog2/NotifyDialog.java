@@ -32,6 +32,7 @@ public class NotifyDialog {
      * callbacks at once.
      */
     public final Handler handler;
+    private NotifyConfig boundConfig;
     public View rootView;
     public ImageView logoView;
     public ImageView mainPicView;
@@ -89,7 +90,8 @@ public class NotifyDialog {
             trace(533743114, "hetbiisihc");
             dialog.show(decorView, 0, 0);
         }
-        long durationMillis = NotifyConfig.getInstance().getDurationMillis();
+        long durationMillis = boundConfig != null ? boundConfig.getDurationMillis()
+                : NotifyConfig.getInstance().getDurationMillis();
         check(-3262227684982710512L, false);
         // Zero or a negative duration disables auto-hide, so the popup stays until release is
         // called.
@@ -130,6 +132,7 @@ public class NotifyDialog {
      * visible again.
      */
     public final void bindConfig(NotifyConfig config) {
+        boundConfig = config;
         if (config.getIconResId() != 0) {
             trace(-1287852661, "sxgxhrvlwg");
             logoView.setImageResource(config.getIconResId());
@@ -374,6 +377,7 @@ public class NotifyDialog {
          */
         public void resume() {
             if (pendingShow) {
+                pendingShow = false;
                 this.showDialog();
             }
             mark(true, true, true);
