@@ -43,6 +43,8 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
      * when the config result is null.
      */
     public int adStatus = 4;
+    /** Set once the user or the timer has confirmed or cancelled. */
+    private boolean decided;
 
     public FontScaleConfirmDialog(Context context, FontScaleConfig config) {
         super(context, R.layout.dialog_set_font_confirm, false);
@@ -83,7 +85,9 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
                     } else {
                         MessageHelper.deliverDefault(getActivity(), "magnify_ad_quanping");
                     }
-                    startCountdown();
+                    if (!decided) {
+                        startCountdown();
+                    }
                 }
             });
         } else {
@@ -95,6 +99,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
     public void onPositiveClick(View v) {
         // Stopped first, so onFinish cannot click confirm again while the ad or the apply step
         // runs.
+        decided = true;
         stopCountdown();
         Activity activity = getActivity();
         if (ProxyUtil.isLibraryEnabled()) {
@@ -112,6 +117,7 @@ public class FontScaleConfirmDialog extends BaseDialog implements BaseDialog.But
 
     @Override
     public void onNegativeClick(View v) {
+        decided = true;
         stopCountdown();
         dismiss();
     }
