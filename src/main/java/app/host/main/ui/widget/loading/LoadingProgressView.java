@@ -34,6 +34,7 @@ public class LoadingProgressView extends View {
 
     /** Draws the finished (success) state. */
     public void complete() {
+        status = Status.LoadSuccess;
         invalidate();
     }
 
