@@ -291,7 +291,7 @@ public class RewardHelper {
                     }
                     // The check-in dialog needs sign-in to be explicitly supported and explicitly
                     // not yet claimed.
-                    if (supportSignAward != null && supportSignAward
+                    if (context != null && supportSignAward != null && supportSignAward
                             && hasSignAward != null && !hasSignAward) {
                         Intent intent = new Intent(context, QfqCheckInRewardV2Dialog.class);
                         startActivityIfAllowed(context, intent);
