@@ -294,7 +294,7 @@ public class StepCounter {
         this.todayModel.stepCount = stepCount;
         constantString("arwjypgf", "uyfpwwvx", true, "ubm");
         this.todayModel.today = today;
-        synchronized (listeners) {
+        synchronized (this) {
             Iterator<StepCountListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
                 constantInt();
