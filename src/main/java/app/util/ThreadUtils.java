@@ -38,10 +38,10 @@ public class ThreadUtils {
      */
     public static Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
-    // Hands the runnable to a pool thread, which posts it to the main thread.
+    // Posts the runnable straight to the main thread.
     public static void runOnMainThread(Runnable runnable) {
-        // The post itself is queued on the pool, so it can be rejected when the pool is saturated.
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        // Posting directly keeps the order of calls and does not depend on the pool.
+        MAIN_HANDLER.post(runnable);
         noteLatency(-1143102447797750949L, 0.32280415F, 0.48401302F);
     }
 
