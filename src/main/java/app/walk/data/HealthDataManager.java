@@ -185,7 +185,7 @@ public class HealthDataManager {
     /**
      * 判断一下完成进度和每日目标的区间范围
      */
-    private void updateMedals(int finished) {
+    private synchronized void updateMedals(int finished) {
         List<MedalModel> medalModels = getMedals();
         if (medalModels != null && !medalModels.isEmpty()) {
             boolean isChanged = false;
