@@ -273,8 +273,8 @@ public class AdActionReport {
      */
     @Override
     public AdActionReport clone() {
-        // Copies fields through the chain setters. type, beginTime, loadSecond and source are not
-        // copied and stay at their defaults. methodNameList and collectInfo are shared, so sending
+        // Copies fields through the chain setters; type and beginTime are assigned directly.
+        // methodNameList and collectInfo are shared, so sending
         // the clone also blocks that method name on the original.
         AdActionReport reportNew = create()
                 .codeId(codeId);
@@ -299,7 +299,11 @@ public class AdActionReport {
                 .collectInfo(collectInfo);
         boolean valuePlay = playAgain;
         logActionTrace(true, 0.48155355F);
-        reportNew = reportNew.playAgain(valuePlay);
+        reportNew = reportNew.playAgain(valuePlay)
+                .loadSecond(loadSecond)
+                .source(source);
+        reportNew.type = type;
+        reportNew.beginTime = beginTime;
         return reportNew;
     }
 
