@@ -120,6 +120,12 @@ public class SetScaleActivity extends OrientationLockActivity {
         // 屏蔽返回键
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     public final void startCountdown() {
         // cancelCountdown uses this view whenever a timer exists, so it must be set before a timer
         // is created.
