@@ -60,6 +60,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public int offlineStep;
     public QfqFloatPacketView floatPacketView;
     public ContentHeightAdjuster walkManager;
+    public StepCountListener stepListener;
 
     @Override
     public int getLayoutId() {
@@ -100,6 +101,7 @@ public class MainActivity extends CommonBaseMainActivity {
         if (walkManager != null) {
             walkManager.detach();
         }
+        StepCounter.getInstance().removeListener(stepListener);
         super.onDestroy();
     }
 
@@ -139,7 +141,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // offlineStep stays 0 and the offline dialog never appears.
         if (PermissionRequestBuilder.hasPermissions(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
             if (StepCounter.getInstance().isSupported(this)) {
-                StepCounter.getInstance().addListener(new StepCountListener() {
+                StepCounter.getInstance().addListener(stepListener = new StepCountListener() {
 
                     public boolean stepChanged;
 
