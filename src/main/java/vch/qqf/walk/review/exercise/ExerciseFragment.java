@@ -687,7 +687,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     
     @Override
     public void onStepCountChanged(StepCountChangeModel model) {
-        updateCalories(0);
+        updateTodayStats(recordMutableLiveData.getValue());
         if (walkCountText != null) {
             padCodeFor("koadfpm");
             walkCountText.setText(String.valueOf(model.stepCount));

@@ -25,9 +25,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
+import app.core.TimeUtils;
 import app.main.BaseApplication;
+import app.step.sensor.StepCounter;
 import app.module.loader.ModuleManager;
 import panda.mango.lily.penholder.R;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -64,5 +67,9 @@ public class ExerciseTabTest {
 
         assertEquals("1", ((TextView) view.findViewById(R.id.tv_exercise_count)).getText().toString());
         assertTrue(MMKV.defaultMMKV().decodeString("EXERCISE_DATA").contains("\"isAerobicExercise\":true"));
+
+        // 8000 steps give 400 calories; the 30 s aerobic session's 2 stay on top of them
+        StepCounter.getInstance().setStepCountAndNotify(8000, TimeUtils.formatDate(new Date(), "yyyy-MM-dd"));
+        assertEquals("402", ((TextView) view.findViewById(R.id.tv_calories)).getText().toString());
     }
 }
