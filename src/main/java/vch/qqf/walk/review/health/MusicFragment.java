@@ -33,6 +33,7 @@ public class MusicFragment extends BaseFragment {
     public ImageView playStateIcon;
     public boolean v2Layout;
     public LifecycleObserver lifecycleObserver;
+    private Lifecycle observedLifecycle;
     public boolean resumeOnForeground;
     public MediaPlayerUtil.PlayStatusListener playerListener;
     public int playIconRes;
@@ -207,7 +208,8 @@ public class MusicFragment extends BaseFragment {
             }
         };
 
-        TopActivityHolder.getTopActivity().getLifecycle().addObserver(lifecycleObserver);
+        observedLifecycle = TopActivityHolder.getTopActivity().getLifecycle();
+        observedLifecycle.addObserver(lifecycleObserver);
     }
 
     @Override
@@ -216,7 +218,10 @@ public class MusicFragment extends BaseFragment {
 
         mediaPlayer.removeListener(playerListener);
 
-        TopActivityHolder.getTopActivity().getLifecycle().removeObserver(lifecycleObserver);
+        if (observedLifecycle != null) {
+            observedLifecycle.removeObserver(lifecycleObserver);
+            observedLifecycle = null;
+        }
         // Dropped so the observer instance is not reused after destruction.
         lifecycleObserver = null;
     }
