@@ -82,6 +82,10 @@ public class TrendFragment extends BaseFragment {
     }
 
     private void showSportData(List<SportModel> sportModelList) {
+        // The view may already be destroyed when the background load completes.
+        if (chartView == null) {
+            return;
+        }
         // Above 1000 the value shows in kilocalories with two decimals, e.g. 1534 gives
         // "1.53千卡/天"; exactly 1000 still shows as "1000卡/天".
         if (averageSport.cal > 1000) {
@@ -272,5 +276,6 @@ public class TrendFragment extends BaseFragment {
         EventBus.getDefault().unregister(this);
         // The chart view is released with the fragment's view and must not be drawn to afterwards.
         chartView.recycle();
+        chartView = null;
     }
 }
