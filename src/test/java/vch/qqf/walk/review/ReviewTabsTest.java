@@ -114,5 +114,12 @@ public class ReviewTabsTest {
         assertEquals("7000", text(view, R.id.tv_today_steps));
         OneWeekStatisticsCardView steps = view.findViewById(R.id.card_steps);
         assertEquals("平均步数：2000步  总步数：14000步", steps.description.getText().toString());
+
+        // a view made again for the same fragment shows the same seven days
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        steps = fragment.requireView().findViewById(R.id.card_steps);
+        assertEquals("平均步数：2000步  总步数：14000步", steps.description.getText().toString());
     }
 }

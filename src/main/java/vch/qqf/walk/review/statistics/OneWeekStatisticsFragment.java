@@ -54,6 +54,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepCountList
         energyCard = view.findViewById(R.id.card_energy);
         energyCard.setCardViewType(2);
         QfqFunctionUtil.setClickEvent(view.findViewById(R.id.tv_get_step), this::onGetStepClicked);
+        dayStatisticsList.clear();
         loadWeekData("step_count:");
         StepCounter.getInstance().addListener(this);
         return view;
