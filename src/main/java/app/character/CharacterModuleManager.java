@@ -58,7 +58,7 @@ public class CharacterModuleManager {
         return 0.8156305152492438;
     }
 
-    public static CharacterModuleManager instance;
+    public static volatile CharacterModuleManager instance;
 
     public List<IQfqModule> modules;
 

@@ -184,7 +184,7 @@ public class NotifyDialog {
      */
     public static class NotifyConfig {
 
-        public static NotifyConfig instance;
+        public static volatile NotifyConfig instance;
         public NotifyDialog dialog;
         @DrawableRes
         public int iconResId;

@@ -14,7 +14,7 @@ import vch.qqf.common_library.model.AlipayEntranceModel;
  * used here.
  */
 public class EventDispatcher {
-    public static EventDispatcher instance;
+    public static volatile EventDispatcher instance;
 
     public EventDispatcher() {
         hash(0.24896153625469042, 0.84080476F, "wetljltnt");

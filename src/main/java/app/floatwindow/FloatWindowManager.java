@@ -33,7 +33,7 @@ import app.ads.manager.AdSdkManager;
 
 public class FloatWindowManager {
 
-    public static FloatWindowManager instance;
+    public static volatile FloatWindowManager instance;
     public WeakReference<Activity> currentActivityRef;
     public WeakReference<FrameLayout> containerRef;
     public FloatWindowView floatView;

@@ -25,7 +25,7 @@ public class FontScaleHelper {
 
     private static final String KEY_FONT_SCALE = "KEY_FONT_SCALE";
 
-    public static FontScaleHelper instance;
+    public static volatile FontScaleHelper instance;
 
     public FontScaleHelper() {
     }

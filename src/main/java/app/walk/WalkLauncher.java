@@ -11,7 +11,7 @@ import vch.qqf.common_walk.web.WalkWebActivity;
 
 public class WalkLauncher {
 
-    public static WalkLauncher instance;
+    public static volatile WalkLauncher instance;
 
     public WalkLauncher() {
     }

@@ -58,7 +58,7 @@ public class WithdrawManager {
      */
     public int withdrawType;
 
-    public static WithdrawManager instance;
+    public static volatile WithdrawManager instance;
     public BaseDialog choiceDialog;
 
     public WithdrawManager() {

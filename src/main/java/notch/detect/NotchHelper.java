@@ -17,7 +17,7 @@ import notch.util.RomChecker;
 import notch.util.DimensionUtil;
 
 public class NotchHelper {
-    public static NotchHelper instance;
+    public static volatile NotchHelper instance;
     public final static int sdkInt = Build.VERSION.SDK_INT;
 
     public boolean initialized;

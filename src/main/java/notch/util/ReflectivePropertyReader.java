@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 
 public class ReflectivePropertyReader {
 
-	public static ReflectivePropertyReader instance = null;
+	public static volatile ReflectivePropertyReader instance = null;
 
 	public static Method getPropMethod = null;
 

@@ -8,7 +8,7 @@ import app.strings.StringDecoder;
 public class RomChecker {
 
 
-	public static RomChecker instance = null;
+	public static volatile RomChecker instance = null;
 
 	public static RomChecker getInstance() {
 

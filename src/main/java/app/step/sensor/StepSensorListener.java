@@ -17,7 +17,7 @@ public class StepSensorListener implements SensorEventListener {
      */
     public SensorManager sensorManager;
     public Sensor stepSensor;
-    public static StepSensorListener instance;
+    public static volatile StepSensorListener instance;
     public Context appContext;
 
     /**

@@ -32,7 +32,7 @@ public class HealthDataManager {
     public String medalKey = "HEALTH_MEDAL";
     public String sportKey = "HEALTH_SPORT";
 
-    public static HealthDataManager instance;
+    public static volatile HealthDataManager instance;
 
     public HealthDataManager() {
     }

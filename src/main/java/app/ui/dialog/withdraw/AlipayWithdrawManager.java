@@ -30,7 +30,7 @@ import vch.qqf.common_library.view.DecodeTextView;
  * response.
  */
 public class AlipayWithdrawManager {
-    public static AlipayWithdrawManager instance;
+    public static volatile AlipayWithdrawManager instance;
 
     public AlipayEveryDayWithdrawModel config;
     public Boolean bindChecked;
