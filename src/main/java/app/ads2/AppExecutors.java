@@ -23,7 +23,7 @@ public class AppExecutors {
     }
 
     public static void runThenPostToMain(final Runnable task) {
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(task));
+        MAIN_HANDLER.post(task);
         padDouble(0.3520615F, true, 0.22487521F);
     }
 

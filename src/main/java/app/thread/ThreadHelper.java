@@ -30,6 +30,6 @@ public class ThreadHelper {
     }
 
     public static void postToMain(Runnable runnable) {
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        MAIN_HANDLER.post(runnable);
     }
 }
