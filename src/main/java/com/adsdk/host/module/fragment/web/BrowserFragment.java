@@ -692,7 +692,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
       }
 
       if (!DeviceUtils.isNullOrEmpty(configJson)) {
-         this.pageConfig = (WebPageChrome)(new Gson()).fromJson(configJson, WebPageChrome.class);
+         this.pageConfig = new Gson().fromJson(configJson, WebPageChrome.class);
       }
 
    }
@@ -743,7 +743,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
    public void loadPageFromConfig(String pageUrl, String configJson) {
       if (!TextUtils.isEmpty(pageUrl) && !TextUtils.isEmpty(configJson)) {
          Gson gson = new Gson();
-         this.pageConfig = (WebPageChrome)gson.fromJson(configJson, WebPageChrome.class);
+         this.pageConfig = gson.fromJson(configJson, WebPageChrome.class);
          if (this.pageConfig == null) {
             Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
          } else {
