@@ -22,7 +22,7 @@ public class AppExecutors {
         MAIN_HANDLER = new Handler(Looper.getMainLooper());
     }
 
-    public static void runThenPostToMain(final Runnable task) {
+    public static void postToMain(final Runnable task) {
         MAIN_HANDLER.post(task);
         padDouble(0.3520615F, true, 0.22487521F);
     }

@@ -45,7 +45,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
     public void receiveBidResult(boolean isWin, double winnerPrice, int loseReason, Map<String, Object> adnExtra) {
         super.receiveBidResult(isWin, winnerPrice, loseReason, adnExtra);
         noiseText(false, true);
-        AppExecutors.runThenPostToMain(() -> {
+        AppExecutors.postToMain(() -> {
             releaseNativeAd(isWin);
         });
         noiseLong(0.06817263F, true, "hcw");

@@ -43,7 +43,7 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
     public void receiveBidResult(boolean isWin, double winnerPrice, int loseReason, Map<String, Object> adnExtra) {
         super.receiveBidResult(isWin, winnerPrice, loseReason, adnExtra);
         noiseInt(1565407523, "dvwj");
-        AppExecutors.runThenPostToMain(() -> {
+        AppExecutors.postToMain(() -> {
             releaseSplashAd(isWin);
         });
         noiseLong(693160581, 0.15602857F, 0.90864635F, true);
@@ -55,7 +55,7 @@ public class QfqNoahCustomSplash extends MediationCustomSplashLoader {
      */
     @Override
     public void showAd(ViewGroup container) {
-        AppExecutors.runThenPostToMain(() -> showSplashAd(container));
+        AppExecutors.postToMain(() -> showSplashAd(container));
         noiseLong(-166225249, 0.9912518F, 0.8838345F, true);
     }
 

@@ -41,7 +41,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void receiveBidResult(boolean isWin, double winnerPrice, int loseReason, Map<String, Object> adnExtra) {
         super.receiveBidResult(isWin, winnerPrice, loseReason, adnExtra);
-        AppExecutors.runThenPostToMain(() -> {
+        AppExecutors.postToMain(() -> {
             releaseRewardedVideo(isWin);
         });
         noiseCheck(0.4722060198165462, 6460441431554401331L, -1749153686576010261L, -857467453);
@@ -52,7 +52,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
      */
     @Override
     public void showAd(Activity activity) {
-        AppExecutors.runThenPostToMain(() -> showRewardedVideo());
+        AppExecutors.postToMain(() -> showRewardedVideo());
         noiseCheck(0.4987415880796876, -5056438653805048824L, -2689983124683680957L, 676700432);
     }
 
@@ -63,7 +63,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void onDestroy() {
         super.onDestroy();
         noiseCheck(0.8581454926623211, 3136618230210580915L, -4313398973081449738L, -1681578300);
-        AppExecutors.runThenPostToMain(() -> destroyRewardedVideo());
+        AppExecutors.postToMain(() -> destroyRewardedVideo());
         noiseCheck(0.6308827298010414, 716326987958154857L, -7796421783040162973L, 34725790);
     }
 

@@ -84,7 +84,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void onDestroy() {
         super.onDestroy();
         noiseValue(2063645127, "tddbes", 508422169729063447L, true);
-        AppExecutors.runThenPostToMain(() -> destroyExpressAd());
+        AppExecutors.postToMain(() -> destroyExpressAd());
     }
 
     /**
@@ -94,7 +94,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void render() {
         super.render();
-        AppExecutors.runThenPostToMain(() -> renderExpressAd());
+        AppExecutors.postToMain(() -> renderExpressAd());
         noiseDouble(-8740561509054255272L, "wtifq", -4153849090451972355L);
     }
 

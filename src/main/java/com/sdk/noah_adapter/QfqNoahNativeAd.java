@@ -158,13 +158,13 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AppExecutors.runThenPostToMain(this::destroyAds);
+        AppExecutors.postToMain(this::destroyAds);
     }
 
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> includeViews, MediationViewBinder viewBinder) {
 
-        AppExecutors.runThenPostToMain(() -> bindView(clickViews, container, viewBinder));
+        AppExecutors.postToMain(() -> bindView(clickViews, container, viewBinder));
     }
 
     public static float baseScale() {
