@@ -278,28 +278,24 @@ public class AdActionReport {
         // the clone also blocks that method name on the original.
         AdActionReport reportNew = create()
                 .codeId(codeId);
-        String valueActionId = actionId;
         logActionTrace(true, 0.70117164F);
-        reportNew = reportNew.actionId(valueActionId)
+        reportNew = reportNew.actionId(actionId)
                 .taskId(taskId)
                 .className(className)
                 .methodName(methodName)
                 .paramValue(paramValue);
-        String valueReturn = returnValue;
         isValidState();
-        reportNew = reportNew.returnValue(valueReturn)
+        reportNew = reportNew.returnValue(returnValue)
                 .code(code)
                 .platform(platform)
                 .extValue(extValue);
-        String valueEcpm = ecpm;
         logActionTrace(true, 0.77128845F);
-        reportNew = reportNew.ecpm(valueEcpm)
+        reportNew = reportNew.ecpm(ecpm)
                 .requestId(requestId)
                 .methodList(methodNameList)
                 .collectInfo(collectInfo);
-        boolean valuePlay = playAgain;
         logActionTrace(true, 0.48155355F);
-        reportNew = reportNew.playAgain(valuePlay)
+        reportNew = reportNew.playAgain(playAgain)
                 .loadSecond(loadSecond)
                 .source(source);
         reportNew.type = type;
