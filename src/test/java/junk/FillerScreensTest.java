@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J40: every filler activity that the manifest declares opens and shows its layout. */
+/** every filler activity that the manifest declares opens and shows its layout. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerScreensTest {
 

@@ -21,7 +21,7 @@ import app.main.core.SdkManager;
 import backend.BackendStandIn;
 
 /**
- * J27: the ad SDK start, from AdSdk.initWithConfig through the device report to the backend stand-in
+ * the ad SDK start, from AdSdk.initWithConfig through the device report to the backend stand-in
  * and the platform inits through their stand-ins, ends in onDismiss.
  */
 @RunWith(RobolectricTestRunner.class)

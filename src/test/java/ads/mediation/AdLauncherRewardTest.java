@@ -29,9 +29,9 @@ import app.ads.manager.AdSdkManager;
 import app.main.BaseApplication;
 
 /**
- * J28: a reward video asked for through AdLauncher (as the check-in screen does) is loaded and shown
+ * a reward video asked for through AdLauncher (as the check-in screen does) is loaded and shown
  * by the CSJ stand-in, and its show, then its reward with the close, reach the caller.
- * J29: for the ad code whose mediation code the Noah custom network fills, the app's Noah adapter
+ * for the ad code whose mediation code the Noah custom network fills, the app's Noah adapter
  * loads and shows it, and the adapter's show, then its reward with the close, reach the caller.
  */
 @RunWith(RobolectricTestRunner.class)

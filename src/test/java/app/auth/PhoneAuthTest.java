@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J24: phone-number sign-in shows its loading dialog for two seconds; with no auth-scheme token
+ * phone-number sign-in shows its loading dialog for two seconds; with no auth-scheme token
  * the flow stops, so no number is stored and nobody is signed in.
  */
 @RunWith(RobolectricTestRunner.class)

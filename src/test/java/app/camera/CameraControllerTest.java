@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J38: CameraController drives Robolectric's camera as the device. */
+/** CameraController drives Robolectric's camera as the device. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraControllerTest {
 

@@ -20,7 +20,7 @@ import app.character.dialog.CorrectRewardDialog;
 import app.character.dialog.ToastDialog;
 import panda.mango.lily.penholder.R;
 
-/** J22: the answer game's reward dialog shows the coins as the code computes them; its toast closes itself. */
+/** the answer game's reward dialog shows the coins as the code computes them; its toast closes itself. */
 @RunWith(RobolectricTestRunner.class)
 public class AnswerRewardDialogsTest {
 

@@ -20,7 +20,7 @@ import app.dialog.AnswerGuideDialog;
 import app.ui.startup.DialogManager;
 import vch.qqf.z_common_character.CharacterActivity;
 
-/** J22: with the answer entry on, the answer guide shows once a day; the answer page opens on its URL. */
+/** with the answer entry on, the answer guide shows once a day; the answer page opens on its URL. */
 @RunWith(RobolectricTestRunner.class)
 public class CharacterModuleManagerTest {
 

@@ -23,7 +23,7 @@ import vch.qqf.common_library.chips.ChipsDialog;
 import vch.qqf.common_library.model.LuckProductChip;
 
 /**
- * J21: the big-gift draw asks the backend; chips shown through ChipsManager open ChipsDialog, and
+ * the big-gift draw asks the backend; chips shown through ChipsManager open ChipsDialog, and
  * closing it calls the listener the draw stored.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import java.util.List;
 
 import panda.mango.lily.penholder.R;
 
-/** J36: the BaseDialog family shows its layout, fills its texts and hands its buttons on. */
+/** the BaseDialog family shows its layout, fills its texts and hands its buttons on. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
 

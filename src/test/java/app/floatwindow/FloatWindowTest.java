@@ -23,7 +23,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * J33: once the user consents and the ad SDK reports its start, the application's float window waits for the
+ * once the user consents and the ad SDK reports its start, the application's float window waits for the
  * ad check; when that passes, the window joins each started screen.
  */
 @RunWith(RobolectricTestRunner.class)

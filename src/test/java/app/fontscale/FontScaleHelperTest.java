@@ -27,7 +27,7 @@ import app.main.BaseApplication;
 import panda.mango.lily.penholder.R;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 
-/** J14: a changed font scale is found, restored to standard through the dialog, and the success screen opens. */
+/** a changed font scale is found, restored to standard through the dialog, and the success screen opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class FontScaleHelperTest {

@@ -22,7 +22,7 @@ import app.main.core.SdkManager;
 import backend.BackendStandIn;
 import vch.qqf.common.QfqBaseInitializer;
 
-/** J5: back from the background after the configured time, the splash shows again and then returns. */
+/** back from the background after the configured time, the splash shows again and then returns. */
 @RunWith(RobolectricTestRunner.class)
 public class WarmStartTest {
 

@@ -21,7 +21,7 @@ import backend.BackendStandIn;
 import obdalix.rmkxj7.shij0.ukmqe0.fhhy9.update.UpdateModel;
 import panda.mango.lily.penholder.R;
 
-/** J25: the update dialog's button starts DownloadService, which fetches the apk from the backend and opens the installer. */
+/** the update dialog's button starts DownloadService, which fetches the apk from the backend and opens the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
 

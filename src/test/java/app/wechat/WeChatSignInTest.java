@@ -22,7 +22,7 @@ import app.wechat.auth.WeChatAuth;
 import app.withdraw.WithdrawManager;
 import obdalix.rmkxj7.shij0.ukmqe0.wxapi.WxEntryActivity;
 
-/** J24, J31: binding WeChat opens its mini program through WeChat, where nobody signs in; WeChat's cancel comes back through the app's WXEntryActivity to its handler, which closes it. */
+/** binding WeChat opens its mini program through WeChat, where nobody signs in; WeChat's cancel comes back through the app's WXEntryActivity to its handler, which closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatSignInTest {
 

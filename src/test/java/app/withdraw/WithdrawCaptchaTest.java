@@ -20,7 +20,7 @@ import java.util.List;
 
 import backend.BackendStandIn;
 
-/** J19: a withdraw the backend answers with HTTP 423 passes the captcha, is sent again with the captcha's token and succeeds. */
+/** a withdraw the backend answers with HTTP 423 passes the captcha, is sent again with the captcha's token and succeeds. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawCaptchaTest {
 

@@ -16,7 +16,7 @@ import app.ads.bridge.ChannelHelper;
 import notch.impl.CutoutImpl;
 import notch.impl.PieCutoutImpl;
 
-/** J39: NotchHelper picks its provider by ROM and answers the notch questions of its callers. */
+/** NotchHelper picks its provider by ROM and answers the notch questions of its callers. */
 @RunWith(RobolectricTestRunner.class)
 public class NotchHelperTest {
 

@@ -18,7 +18,7 @@ import backend.BackendStandIn;
 
 import static app.net.http.HttpRequestTest.await;
 
-/** J34: the config loaders against the backend stand-in. */
+/** the config loaders against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigLoadTest {
 

@@ -32,7 +32,7 @@ import app.dialog2.NotifyDialog;
 import app.dialog3.PermissionRequestDialog;
 import vch.qqf.common_library.application.CommonApplication;
 
-/** J35: PermissionRequestBuilder, its engine and the rationale banner; granted, denied, denied for good. */
+/** PermissionRequestBuilder, its engine and the rationale banner; granted, denied, denied for good. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CommonApplication.class)
 public class PermissionRequestBuilderTest {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSettings;
 
-/** J37: notification, notification-listener and overlay permissions through the permission engine. */
+/** notification, notification-listener and overlay permissions through the permission engine. */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialPermissionsTest {
 

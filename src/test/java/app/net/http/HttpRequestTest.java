@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.ui.startup.AppContext;
 import backend.BackendStandIn;
 
-/** J34: HttpRequest over its default transport (AdSdk.getAdHolder()) against the backend stand-in. */
+/** HttpRequest over its default transport (AdSdk.getAdHolder()) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
 

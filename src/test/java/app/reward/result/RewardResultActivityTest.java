@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.ads.core.AdReport;
 
 /**
- * J16: the check-in's result page as CheckInActivity opens it after a double reward
+ * the check-in's result page as CheckInActivity opens it after a double reward
  * (launchPlain with the report). (CheckInActivity itself stops in onCreate: its ticker colour is a
  * hidden, blank string that Color.parseColor rejects.)
  */

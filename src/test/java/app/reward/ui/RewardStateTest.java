@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.core.PrivacyGate;
 import backend.BackendStandIn;
 
-/** J18: the reward-state check asks the backend; one stopped by the privacy gate does not block the next check. */
+/** the reward-state check asks the backend; one stopped by the privacy gate does not block the next check. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardStateTest {
 

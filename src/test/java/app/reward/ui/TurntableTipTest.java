@@ -21,7 +21,7 @@ import java.time.Duration;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import panda.mango.lily.penholder.R;
 
-/** J23: the wheel prompt spins for three seconds, then its result dialog's button opens the wheel game page. */
+/** the wheel prompt spins for three seconds, then its result dialog's button opens the wheel game page. */
 @RunWith(RobolectricTestRunner.class)
 public class TurntableTipTest {
 

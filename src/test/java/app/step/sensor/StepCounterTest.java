@@ -26,7 +26,7 @@ import app.core.TimeUtils;
 import app.main.BaseApplication;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** The step rules of J7: readings of Robolectric's step-counter sensor go through StepSensorListener to StepCounter. */
+/** The step rules: readings of Robolectric's step-counter sensor go through StepSensorListener to StepCounter. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class StepCounterTest {

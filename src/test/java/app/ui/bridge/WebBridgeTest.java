@@ -29,7 +29,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-/** J30: the page's WebBridge calls reach the main screen: reloadPage loads the tab's configured page, switchTab changes tab. */
+/** the page's WebBridge calls reach the main screen: reloadPage loads the tab's configured page, switchTab changes tab. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
 

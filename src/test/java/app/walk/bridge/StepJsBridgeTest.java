@@ -30,7 +30,7 @@ import vch.qqf.common_walk.model.StepClockInReward;
 import vch.qqf.common_walk.reward.CommitStepResultDialog;
 import vch.qqf.common_walk.web.WalkWebActivity;
 
-/** J15: the walk page opens, and its bridge syncs, reads and adds steps (from the page's thread) and shows the commit result. */
+/** the walk page opens, and its bridge syncs, reads and adds steps (from the page's thread) and shows the commit result. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class StepJsBridgeTest {

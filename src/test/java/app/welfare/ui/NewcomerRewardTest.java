@@ -18,7 +18,7 @@ import backend.BackendStandIn;
 import app.ui.startup.DialogManager;
 
 /**
- * J17: the main screen's newcomer reward goes through StartupGate. With the reward library off
+ * the main screen's newcomer reward goes through StartupGate. With the reward library off
  * (the ad config's ft flag, as the backend stand-in's config has it) the gate asks nothing, opens
  * no page and releases the start-up dialog flow (dialogLiveData true). (NewcomerRewardActivity
  * itself stops in onCreate: its banner asks getSystemService for a hidden, blank name.)

@@ -21,7 +21,7 @@ import app.system.WalletNavigator;
 import app.ui.startup.DialogManager;
 import panda.mango.lily.penholder.R;
 
-/** J20: the "mine" tab as UserCenterModule makes it shows the account the backend sent; withdraw opens the wallet. */
+/** the "mine" tab as UserCenterModule makes it shows the account the backend sent; withdraw opens the wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
 

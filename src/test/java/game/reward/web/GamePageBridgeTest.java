@@ -21,7 +21,7 @@ import java.time.Duration;
 
 import vch.qqf.z_common_character.web.GameWebActivity;
 
-/** J30: the game page opens with its JsRewardBridge; a JS reward call shows the dialog, whose close calls the page back. */
+/** the game page opens with its JsRewardBridge; a JS reward call shows the dialog, whose close calls the page back. */
 @RunWith(RobolectricTestRunner.class)
 public class GamePageBridgeTest {
 

@@ -39,7 +39,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
- * J1 and the start command: the app runs from the manifest's launcher with the backend stand-in and,
+ * The start command: the app runs from the manifest's launcher with the backend stand-in and,
  * consent given (a returning user: a first run stops on the privacy page, see README), shows
  * MainActivity with the tabs of the stand-in's review navigation config (the app runs in review mode).
  * Prints the screen's tab titles and texts and writes main-screen.png into the build dir.

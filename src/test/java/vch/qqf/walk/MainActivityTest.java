@@ -48,7 +48,7 @@ import vch.qqf.walk.review.timer.TimerListFragment;
 import vch.qqf.z_common_character.web.GameWebActivity;
 import vch.qqf.z_common_character.web.GameWebFragment;
 
-/** J3 tab switch and the review tabs (J8, J9, J13), J4 shortcut launch, J6 the LAUNCH_APP statistic and J30 the game tab, J26 the permission page and J21/J23/J24 started from the game page on the main screen. */
+/** Tab switch and the review tabs, shortcut launch, the LAUNCH_APP statistic and the game tab, the permission page, and the chips, turntable tips and sign-in started from the game page on the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

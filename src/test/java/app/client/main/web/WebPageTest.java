@@ -23,7 +23,7 @@ import backend.BackendStandIn;
 import panda.mango.lily.penholder.R;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-/** J30: the web tab page loads from the backend stand-in; the toolbar refresh and the error panel's retry reload it. */
+/** the web tab page loads from the backend stand-in; the toolbar refresh and the error panel's retry reload it. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
 

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import panda.mango.lily.penholder.R;
 
-/** J26: the settings page (opened by the step page's gotoSetting) shows its version and switch; back closes it. */
+/** the settings page (opened by the step page's gotoSetting) shows its version and switch; back closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
 

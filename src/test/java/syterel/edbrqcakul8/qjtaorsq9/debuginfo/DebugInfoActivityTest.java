@@ -22,7 +22,7 @@ import java.time.Duration;
 import panda.mango.lily.penholder.R;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-/** J32: the debug screen opens locked; a wrong password keeps it locked; seven quick taps reset the stored settings. */
+/** the debug screen opens locked; a wrong password keeps it locked; seven quick taps reset the stored settings. */
 @RunWith(RobolectricTestRunner.class)
 public class DebugInfoActivityTest {
 

@@ -24,7 +24,7 @@ import app.main.BaseApplication;
 import app.step.sensor.StepCounter;
 import app.step.sensor.StepSensorListener;
 
-/** J7: the walking service listens to the step-counter sensor and shows today's steps in its notification. */
+/** the walking service listens to the step-counter sensor and shows today's steps in its notification. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class WalkingServiceTest {

@@ -39,7 +39,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
 import vch.qqf.walk.review.timer.TimingActivity;
 import vch.qqf.walk.view.OneWeekStatisticsCardView;
 
-/** J13: the review tabs, made from their config names by the $$walk loader and ModuleManager — timers (list → timing screen with saved records), walk statistics, one-week statistics. */
+/** the review tabs, made from their config names by the $$walk loader and ModuleManager — timers (list → timing screen with saved records), walk statistics, one-week statistics. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ReviewTabsTest {

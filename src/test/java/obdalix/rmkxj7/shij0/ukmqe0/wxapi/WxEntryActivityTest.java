@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.share.wechat.WxApiHolder;
 
-/** J31: WeChat's pay result reaches WxEntryActivity, which relays it through WxApiHolder and closes. */
+/** WeChat's pay result reaches WxEntryActivity, which relays it through WxApiHolder and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class WxEntryActivityTest {
 

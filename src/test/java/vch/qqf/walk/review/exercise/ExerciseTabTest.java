@@ -37,7 +37,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
 
-/** J13: the exercise tab, made from its config name by the $$walk loader and ModuleManager: the tips screen confirms, a timed session runs and its record is saved. */
+/** the exercise tab, made from its config name by the $$walk loader and ModuleManager: the tips screen confirms, a timed session runs and its record is saved. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class ExerciseTabTest {

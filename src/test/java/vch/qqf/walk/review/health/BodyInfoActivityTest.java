@@ -24,7 +24,7 @@ import app.walk.data.HealthDataManager;
 import panda.mango.lily.penholder.R;
 import vch.qqf.walk.model.HealthInfo;
 
-/** J12: body info with its range checks, then the sport target (±10) that is saved. */
+/** body info with its range checks, then the sport target (±10) that is saved. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class BodyInfoActivityTest {

@@ -38,7 +38,7 @@ import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.SportModel;
 
-/** J9 trend, J10 medals, J11 music: each tab made from its config name and opened with the data it reads. */
+/** Trend, medals, music: each tab made from its config name and opened with the data it reads. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class HealthTabsTest {

@@ -33,7 +33,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
 
-/** J8: the summary tab, made from its config name by the $$walk loader and ModuleManager, shows the steps given to the sensor. */
+/** the summary tab, made from its config name by the $$walk loader and ModuleManager, shows the steps given to the sensor. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class SummaryTabTest {

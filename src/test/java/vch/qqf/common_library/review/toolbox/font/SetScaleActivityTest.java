@@ -24,7 +24,7 @@ import app.fontscale.FontScaleHelper;
 import app.main.BaseApplication;
 import vch.qqf.common_library.R;
 
-/** J14: pick a size, the countdown confirms it, the confirm dialog applies it and the success screen opens. */
+/** pick a size, the countdown confirms it, the confirm dialog applies it and the success screen opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseApplication.class)
 public class SetScaleActivityTest {
