@@ -3,10 +3,10 @@ package app.callback2;
 import android.app.Activity;
 
 /**
- * Callback for a flow hosted by an activity; implementors supply it through getActivity2.
+ * Callback for a flow hosted by an activity; implementors supply it through getHostActivity.
  */
 public interface ActivityCallback {
-    Activity getActivity2();
+    Activity getHostActivity();
 
     void onFinish();
 

@@ -33,7 +33,7 @@ public class JsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int adType, String adCode, String callback) {
         Fragment fragment = fragmentRef.get();
-        Activity activity = fragment != null ? fragment.getActivity() : host.getActivity2();
+        Activity activity = fragment != null ? fragment.getActivity() : host.getHostActivity();
         if (activity == null) {
             return;
         }

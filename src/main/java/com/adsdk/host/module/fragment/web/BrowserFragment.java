@@ -232,7 +232,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
    }
 
    @Override
-   public Activity getActivity2() {
+   public Activity getHostActivity() {
       return this.activity;
    }
 
@@ -409,7 +409,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
    public final void bindViews(View root) {
       this.toolbar = (RelativeLayout)root.findViewById(R.id.toolbar_rl);
       this.webView = (SwipeRefreshWebView)root.findViewById(R.id.tbsWebview);
-      this.webViewHelper = new WebViewBridge(this.getActivity2(), this.webView);
+      this.webViewHelper = new WebViewBridge(this.getHostActivity(), this.webView);
       this.requestFilters.add(new HttpJsBridge());
       this.webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> {
          this.dispatchRequest(params, callback);

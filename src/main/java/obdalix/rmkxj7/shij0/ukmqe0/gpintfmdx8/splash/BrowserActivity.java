@@ -310,7 +310,7 @@ public class BrowserActivity extends OrientationLockActivity implements Activity
     public final void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        getActivity2();
+        getHostActivity();
         webHelper = new WebHelper(this, webView);
         jsHandlers.add(new HttpJsBridge());
         webHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -772,7 +772,7 @@ public class BrowserActivity extends OrientationLockActivity implements Activity
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 

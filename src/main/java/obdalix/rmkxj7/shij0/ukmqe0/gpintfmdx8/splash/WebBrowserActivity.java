@@ -186,7 +186,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
     toolbarLayout = findViewById(R.id.toolbar_rl);
     webView = findViewById(R.id.tbsWebview);
 
-    getActivity2();
+    getHostActivity();
 
     webViewManager = new WebViewBridge(this, webView);
 
@@ -851,7 +851,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
   }
 
   @Override
-  public Activity getActivity2() {
+  public Activity getHostActivity() {
     return this;
   }
 
