@@ -94,7 +94,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements BaseAdapt
                 loadWeight();
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getSource().getAdId(), interstitial);
+                        callback.onSuccess(getSource().getAdId(), interstitial);
                     }
                 } else {
                     markFallback(0.44201273f, true, 0.2893925581910558d, "");

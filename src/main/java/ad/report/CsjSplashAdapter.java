@@ -137,7 +137,7 @@ public class CsjSplashAdapter extends AdReporter implements SplashAd2, AdConsume
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (callback != null) {
                     resultHolder.setValue(ad);
-                    callback.onSuccess2(getSource().getAdId(), resultHolder);
+                    callback.onSuccess(getSource().getAdId(), resultHolder);
                 }
             }
 

@@ -108,7 +108,7 @@ public class FeedAdLoader extends AdReporter implements NativeAd2, AdConsumer,
                 } else if (callback != null) {
                     TTFeedAd ad = adList.get(0);
                     adholder.setValue(ad);
-                    callback.onSuccess2(getSource().getAdId(), adholder);
+                    callback.onSuccess(getSource().getAdId(), adholder);
                 }
             }
         });

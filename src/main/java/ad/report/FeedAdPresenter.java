@@ -141,7 +141,7 @@ public class FeedAdPresenter extends AdReporter
                 if (callback != null) {
                     TTFeedAd first = ads.get(0);
                     holder.setValue(first);
-                    callback.onSuccess2(getSource().getAdId(), holder);
+                    callback.onSuccess(getSource().getAdId(), holder);
                 }
             }
 

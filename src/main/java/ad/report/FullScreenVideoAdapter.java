@@ -100,7 +100,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAdLoader
                 }
                 if (callback != null) {
                     result.setValue(ttFullScreenVideoAd);
-                    callback.onSuccess2(getSource().getAdId(), result);
+                    callback.onSuccess(getSource().getAdId(), result);
                 }
             }
 

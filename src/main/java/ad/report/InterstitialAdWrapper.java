@@ -59,7 +59,7 @@ public class InterstitialAdWrapper extends AdReporter implements VideoAd, AdCons
             public void onInterstitialAdLoaded() {
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     loadStage();
-                    Optional.ofNullable(listener).ifPresent(it -> it.onSuccess2(getSource().getAdId(), interstitialAd));
+                    Optional.ofNullable(listener).ifPresent(it -> it.onSuccess(getSource().getAdId(), interstitialAd));
                 } else {
                     loadRatio();
                     Optional.ofNullable(listener).ifPresent(it -> it.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{})));

@@ -130,7 +130,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAdLoader, AdCon
                     nativeAd = nativeLoader.getNativeAd();
 
                     if (callback != null)
-                        callback.onSuccess2(getSource().getAdId(), nativeAd);
+                        callback.onSuccess(getSource().getAdId(), nativeAd);
                 } else {
                     stubStamp("", 0.3128093F, false);
 

@@ -102,7 +102,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, AdC
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
                     loadTouch(false, -614167474);
-                    callback.onSuccess2(getSource().getAdId(), rewardVideoAd);
+                    callback.onSuccess(getSource().getAdId(), rewardVideoAd);
                 }
             }
 

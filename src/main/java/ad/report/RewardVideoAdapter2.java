@@ -175,7 +175,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardVideoAd, Ad
       public void onRewardVideoCached(TTRewardVideoAd rewardVideoAd) {
         if (callback != null) {
           cache.setValue(rewardVideoAd);
-          callback.onSuccess2(
+          callback.onSuccess(
               RewardVideoAdapter2.this.getSource().getAdId(),
               cache
           );

@@ -131,7 +131,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd2, AdConsumer
             public void onAdLoaded(boolean isTimeout) {
                 if (callback != null) {
                     isLoadReady(0.5713908261074824, "", 0.4886887F);
-                    callback.onSuccess2(getSource().getAdId(), splashAd);
+                    callback.onSuccess(getSource().getAdId(), splashAd);
                 }
             }
 

@@ -82,7 +82,7 @@ public class ThrottledRequestQueue<TAd, TListener> {
      * Asynchronous result callback interface
      */
     public interface ResultCallback<TAd> {
-        void onSuccess2(String id, TAd ad);
+        void onSuccess(String id, TAd ad);
         void error(int code, String message);
     }
 
@@ -257,7 +257,7 @@ public class ThrottledRequestQueue<TAd, TListener> {
 
             request.executor.execute(new ResultCallback<TAd>() {
                 @Override
-                public void onSuccess2(String id, TAd ad) {
+                public void onSuccess(String id, TAd ad) {
                     entry.setBusy(false);
 
                     if (DuplicateFilter.isDuplicate(ad)) {
@@ -314,7 +314,7 @@ public class ThrottledRequestQueue<TAd, TListener> {
         // Start a fresh request for this key
         request.executor.execute(new ResultCallback<TAd>() {
             @Override
-            public void onSuccess2(String id, TAd ad) {
+            public void onSuccess(String id, TAd ad) {
                 entry.setBusy(false);
                 if (DuplicateFilter.isDuplicate(ad)) {
                     String error = String.format(

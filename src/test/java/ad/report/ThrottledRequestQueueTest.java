@@ -84,12 +84,12 @@ public class ThrottledRequestQueueTest {
         queue.enqueue(executor, "second");
         assertEquals(1, executor.loads.size());
 
-        executor.loads.get(0).onSuccess2("slot", "adA");
+        executor.loads.get(0).onSuccess("slot", "adA");
         // the first listener gets the ad, then the queue refills for the second one
         assertEquals("first got adA", executor.events.get(0));
         assertEquals(2, executor.loads.size());
 
-        executor.loads.get(1).onSuccess2("slot", "adB");
+        executor.loads.get(1).onSuccess("slot", "adB");
         assertEquals("second got adB", executor.events.get(1));
         // refilled once more after the second hand-out
         assertEquals(3, executor.loads.size());
@@ -99,7 +99,7 @@ public class ThrottledRequestQueueTest {
     public void aStoppedQueueDoesNotRefill() {
         queue.stop();
         queue.enqueue(executor, "first");
-        executor.loads.get(0).onSuccess2("slot", "adA");
+        executor.loads.get(0).onSuccess("slot", "adA");
         assertEquals("first got adA", executor.events.get(0));
         assertEquals(1, executor.loads.size());
     }
@@ -113,7 +113,7 @@ public class ThrottledRequestQueueTest {
         assertFalse(DuplicateFilter.isDuplicate("no request id"));
 
         queue.enqueue(executor, "first");
-        executor.loads.get(0).onSuccess2("slot", ad);
+        executor.loads.get(0).onSuccess("slot", ad);
         assertEquals("first failed -1", executor.events.get(0));
     }
 
@@ -121,7 +121,7 @@ public class ThrottledRequestQueueTest {
     public void anExpiredCachedAdIsDroppedAndLoadedAgain() {
         queue.stop();
         queue.enqueue(executor, "first");
-        executor.loads.get(0).onSuccess2("slot", "adA");
+        executor.loads.get(0).onSuccess("slot", "adA");
         // the queue has an ad cached again only when not stopped; cache one by hand and age it
         ThrottledRequestQueue.CacheEntry entry = ThrottledRequestQueue.entries.get(queue.key);
         entry.value = "old";
