@@ -189,7 +189,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             // On the very first resume nothing is shown; only today's end is stored. After that
             // the dialog appears at most once per day.
             if (timestamp > 0) {
-                ExerciseTipsDialog.start2(this, 0, true);
+                ExerciseTipsDialog.startForResult(this, 0, true);
             }
             padLabel();
             MMKV.defaultMMKV().encode("open_exercise_dialog_time", TimeUtils.getTodayEndMillis());

@@ -39,10 +39,10 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     public TextView tipsView;
 
     public static void startForResult(Fragment fragment, int type) {
-        start2(fragment, type, false);
+        startForResult(fragment, type, false);
     }
 
-    public static void start2(Fragment fragment, int type, boolean auto) {
+    public static void startForResult(Fragment fragment, int type, boolean auto) {
         Activity activity = fragment.getActivity();
         if (activity == null) {
             return;
