@@ -200,7 +200,7 @@ public class DeviceUtils {
             if (isNullOrEmpty(str)) {
                 return;
             }
-            StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(str), 0);
+            StatusBarUtil.setStatusBarColor(activity, Color.parseColor(str), 0);
         }
     }
 

@@ -57,7 +57,7 @@ public class WebViewActivity extends OrientationLockActivity {
         super.onCreate(savedInstanceState);
         this.applyEnterTransition();
         this.setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         this.initViews();
         String configJson;
         if (savedInstanceState != null) {
@@ -174,7 +174,7 @@ public class WebViewActivity extends OrientationLockActivity {
         try {
             if (config != null) {
                 if (config.getStatusbar() != null && !DeviceUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtil.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                 }
 
                 if (config.getToolbar() != null) {
