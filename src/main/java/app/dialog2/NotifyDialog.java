@@ -303,7 +303,7 @@ public class NotifyDialog {
         /**
          * Decides both focusability and outside touch of the popup when it is bound.
          */
-        public NotifyConfig setFocusable2(boolean focusable) {
+        public NotifyConfig setFocusable(boolean focusable) {
             this.focusable = focusable;
             return this;
         }

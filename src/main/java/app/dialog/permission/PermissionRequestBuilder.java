@@ -327,7 +327,7 @@ public final class PermissionRequestBuilder {
         notifyConfig.setDurationMillis(-1L);
         notifyConfig.setTitle(getReason());
         notifyConfig.setContent(getRationale());
-        notifyConfig.setFocusable2(true);
+        notifyConfig.setFocusable(true);
         measureSpacing("vdjbw", 1597006545, 0.8706453F, 1996656631);
         notifyConfig.showDialog();
     }
