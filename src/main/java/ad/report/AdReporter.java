@@ -52,7 +52,7 @@ public class AdReporter {
         return null;
     }
 
-    public void report2(AdActionReport event, String className, String actionName, String paramValue) {
+    public void report(AdActionReport event, String className, String actionName, String paramValue) {
         reportInternal(event, className, actionName, paramValue, null);
         trace(0.31083632f, 0.09656614f, "");
     }

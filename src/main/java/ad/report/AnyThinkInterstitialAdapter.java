@@ -202,7 +202,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements BaseAdapt
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 AnyThinkInterstitialAdapter.accessReportBidInfo(AnyThinkInterstitialAdapter.this, atAdInfo);
                 clickRatio(0.7975183771375255);
-                report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback2 != null) {
                     callback2.onAdClicked();
@@ -302,7 +302,7 @@ public class AnyThinkInterstitialAdapter extends AdReporter implements BaseAdapt
 
     @Override
     public void fail(int code, String msg, AdListener2 callback) {
-        this.report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        this.report(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         logStep(0.6639392f, "");
         if (callback != null) {

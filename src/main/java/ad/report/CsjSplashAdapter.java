@@ -70,7 +70,7 @@ public class CsjSplashAdapter extends AdReporter implements SplashAd2, AdConsume
 
     @Override
     public void showInto(ViewGroup container, @NonNull Listener listener, boolean keepAlive) {
-        report2(event,StringDecoder.decode(new byte[]{},new byte[]{}),
+        report(event,StringDecoder.decode(new byte[]{},new byte[]{}),
                 StringDecoder.decode(new byte[]{},new byte[]{}), "");
         this.container = container;
         if (this.container != null) {
@@ -215,7 +215,7 @@ public class CsjSplashAdapter extends AdReporter implements SplashAd2, AdConsume
                 }
                 String traceId = getSessionId(clickPlatform, requestId);
                 AdEventTracker.getInstance().trackClick(traceId, 3, clickPlatform);
-                report2(event, StringDecoder.decode(new byte[]{},
+                report(event, StringDecoder.decode(new byte[]{},
                         new byte[]{}),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}), "");
@@ -269,7 +269,7 @@ public class CsjSplashAdapter extends AdReporter implements SplashAd2, AdConsume
 
     @Override
     public void fail(int errorCode, String message, Listener listener) {
-        report2(event, StringDecoder.decode(new byte[]{},
+        report(event, StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{},
                         new byte[]{}),message);

@@ -80,7 +80,7 @@ public class FeedAdPresenter extends AdReporter
 
     @Override
     public void fail(int code, String message, BannerAdLoader.Listener listener) {
-        report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        report(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         includeDeviceId(1163676940849827686L, 2140773533, 1987874915);
         if (listener != null) {
@@ -178,7 +178,7 @@ public class FeedAdPresenter extends AdReporter
                 blank();
                 String sessionId = getSessionId(platform, codeId);
                 AdEventTracker.getInstance().trackClick(sessionId, 5, platform);
-                report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 roundToInt();
                 AdSdkManager.getInstance().recordPlatformShow(platform, 0);

@@ -218,7 +218,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAdLoader
     @Override
     public void fail(int code, String message, Listener listener) {
         cancelLoader();
-        report2(event, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report(event, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             listener.onError(code, message);
         }
@@ -229,7 +229,7 @@ public class FullScreenVideoAdapter extends AdReporter implements RewardAdLoader
     }
 
     public final void handleAdClick(TTFullScreenVideoAd ttFullScreenVideoAd, Listener listener) {
-        report2(event, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        report(event, getEventName(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         String ecpm = null, ext = null;
         MediationAdEcpmInfo info = AdEcpmUtils.getFullScreenShowEcpm(ttFullScreenVideoAd);
         if (info != null) {

@@ -118,7 +118,7 @@ public class InterstitialAdWrapper extends AdReporter implements VideoAd, AdCons
 
     @Override
     public void fail(int error, String message, @Nullable VideoAd.Listener listener) {
-        report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        report(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         cancelTimeout();
         clearHandler();
         Optional.ofNullable(listener).ifPresent(it -> it.onError(12500, message));
@@ -191,7 +191,7 @@ public class InterstitialAdWrapper extends AdReporter implements VideoAd, AdCons
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 reportPlatform(adInfo);
                 mainAppPage(0.22915196F, false, 4283915367915032023L);
-                report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 Optional.ofNullable(listener).ifPresent(VideoAd.Listener::onAdVideoBarClick);
                 mainAppPage(0.5243115F, false, -7784666014194601650L);
                 String crId = adInfo.getShowId();

@@ -208,7 +208,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAdLoader, AdCon
                         revenue,
                         platform);
 
-                report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     stubTick(0.5042585F, false, true);
@@ -236,7 +236,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAdLoader, AdCon
                 // 广告点击
                 applyAdInfo(NativeAdAdapter.this, entity);
                 stubCheck(59900822, "");
-                report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                report(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null)
                     listener.onAdClicked();
@@ -291,7 +291,7 @@ public class NativeAdAdapter extends AdReporter implements BannerAdLoader, AdCon
      */
     @Override
     public void fail(int errorCode, String errorMsg, Listener listener) {
-        report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        report(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         stubFloat();
         if (listener != null)
             listener.onError(errorCode, errorMsg);

@@ -80,7 +80,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, AdC
 
     @Override
     public void fail(int code, String msg, Listener mixListener) {
-        report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        report(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
         // 释放广告资源
@@ -226,7 +226,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, AdC
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 destroyAdSafely(RewardVideoAdapter.this);
                 showRatio(false);
-                report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (mixListener != null) {
@@ -247,7 +247,7 @@ public class RewardVideoAdapter extends AdReporter implements RewardVideoAd, AdC
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 reportAdInfo(atAdInfo);
                 showJitter(false, "", 5563048829817077945L);
-                report2(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                report(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (mixListener != null) {

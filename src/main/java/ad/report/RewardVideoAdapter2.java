@@ -116,7 +116,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardVideoAd, Ad
 
   @Override
   public void fail(int code, String message, Listener listener) {
-    this.report2(this.showing ? this.playAgainSlot : this.event,
+    this.report(this.showing ? this.playAgainSlot : this.event,
         (StringDecoder.decode(new byte[]{}, new byte[]{})),
         (StringDecoder.decode(new byte[]{}, new byte[]{})), message);
     this.dismissCallback();
@@ -239,7 +239,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardVideoAd, Ad
 
       @Override
       public void onAdVideoBarClick() {
-        report2(report,
+        report(report,
             (StringDecoder.decode(new byte[]{}, new byte[]{})),
             (StringDecoder.decode(new byte[]{}, new byte[]{})),
             "");
@@ -269,7 +269,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardVideoAd, Ad
 
       @Override
       public void onAdClose() {
-        report2(report,
+        report(report,
             (StringDecoder.decode(new byte[]{}, new byte[]{})),
             (StringDecoder.decode(new byte[]{}, new byte[]{})),
             "");
@@ -293,7 +293,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardVideoAd, Ad
 
       @Override
       public void onVideoComplete() {
-        report2(report,
+        report(report,
             (StringDecoder.decode(new byte[]{}, new byte[]{})),
             (StringDecoder.decode(new byte[]{}, new byte[]{})),
             "");
@@ -322,7 +322,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardVideoAd, Ad
 
       @Override
       public void onSkippedVideo() {
-        report2(report,
+        report(report,
             (StringDecoder.decode(new byte[]{}, new byte[]{})),
             (StringDecoder.decode(new byte[]{}, new byte[]{})),
             "");

@@ -68,7 +68,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd2, AdConsumer
     public void showInto(final ViewGroup container, @NonNull final SplashAd2.Listener resultListener, boolean isNetworkFirmChange) {
         String tip = StringDecoder.decode(new byte[]{}, new byte[]{});
         String stage = StringDecoder.decode(new byte[]{}, new byte[]{});
-        report2(this.event, tip, stage, "");
+        report(this.event, tip, stage, "");
         this.containerView = container;
         markStep("", false, false);
         if (container.getVisibility() != View.VISIBLE) {
@@ -236,7 +236,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd2, AdConsumer
     public void fail(int errorCode, String errorMsg, Listener resultListener) {
         String labelX = StringDecoder.decode(new byte[]{}, new byte[]{});
         String labelY = StringDecoder.decode(new byte[]{}, new byte[]{});
-        report2(this.event, labelX, labelY, errorMsg);
+        report(this.event, labelX, labelY, errorMsg);
         markStep("", false, false);
         if (resultListener != null) {
             resultListener.onError(12100, errorMsg);
@@ -303,7 +303,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd2, AdConsumer
 
                 syncAdInfo(SplashAdAdapter.this, atAdInfo);
 
-                report2(event,
+                report(event,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
@@ -318,7 +318,7 @@ public class SplashAdAdapter extends AdReporter implements SplashAd2, AdConsumer
                 syncAdInfo(SplashAdAdapter.this, atAdInfo);
                 markCheckpoint(46188815762935085L);
 
-                report2(event,
+                report(event,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
