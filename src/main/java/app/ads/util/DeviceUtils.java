@@ -76,15 +76,15 @@ public class DeviceUtils {
                 DownloadStorage downloadStorage = new DownloadStorage(context);
                 deviceId = downloadStorage.readDownloadFile(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!isNullOrEmpty(deviceId)) {
-                    PrefsHelper.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 } else {
                     deviceId = generateDeviceId(context);
-                    PrefsHelper.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                     downloadStorage.writeDownloadFile(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 }
             } else {
                 deviceId = generateDeviceId(context);
-                PrefsHelper.putString2(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                PrefsHelper.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
             }
             return deviceId;
         } catch (Exception e) {

@@ -16,7 +16,7 @@ public class PrefsHelper {
         revision();
         return prefs.getString(key, defafultValue);
     }
-    public static void putString2(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         if (prefs == null) {
             revision();
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
