@@ -736,8 +736,8 @@ public class AdSdkManager {
                 configJson = resp;
 
                 adConfig = response2.getModel();
-                PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), response2.getModel().getTurn());
-                PrefsHelper.putInt2(application, StringDecoder.decode(new byte[]{}, new byte[]{}), response2.getModel().getAdTurn());
+                PrefsHelper.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), response2.getModel().getTurn());
+                PrefsHelper.putInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), response2.getModel().getAdTurn());
                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), resp);
 
                 TurnScheduler.schedule(response2.getModel());

@@ -45,7 +45,7 @@ public class PrefsHelper {
 
     }
 
-    public static void putInt2(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         if (prefs == null) {
             weight(0.5280202F, 0.09404160682712048, 1013361200, -3615140037466295392L);
             prefs = context.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), Context.MODE_PRIVATE);
