@@ -273,7 +273,7 @@ public class HttpRequest {
         return this;
     }
 
-    public <T> void get2(ResponseCallback<T> callback) {
+    public <T> void get(ResponseCallback<T> callback) {
         if (useHttp) {
             // GET 请求：参数拼接到 URL 查询串中
             String url = appendParams(baseUrl + path, params);
@@ -331,7 +331,7 @@ public class HttpRequest {
         }
         if (isGet) {
             markTrace(0.15381128F, "", -5114324674733267322L, -4642114110604607280L);
-            get2(responseCallback);
+            get(responseCallback);
         } else {
             post2(responseCallback);
         }
