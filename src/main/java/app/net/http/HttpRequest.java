@@ -295,7 +295,7 @@ public class HttpRequest {
         }
     }
 
-    public <T> void post2(ResponseCallback<T> callback) {
+    public <T> void post(ResponseCallback<T> callback) {
         if (useHttp) {
             markTrace(0.14025414F, "", -4434070229532586366L, -1283891595565979408L);
             // POST 请求：JSON 参数作为请求体
@@ -333,7 +333,7 @@ public class HttpRequest {
             markTrace(0.15381128F, "", -5114324674733267322L, -4642114110604607280L);
             get(responseCallback);
         } else {
-            post2(responseCallback);
+            post(responseCallback);
         }
         markStep("", 1259190106, -1861845932, 0.72471756F);
     }
