@@ -164,7 +164,7 @@ public class MainActivity extends CommonBaseMainActivity {
                             if (MainActivity.this.isPageVisible()) {
                                 // The dialog is shown through the activity handler instead of
                                 // directly inside the sensor callback; when the page is hidden,
-                                // the stored count waits for onAdFinished2.
+                                // the stored count waits for onFontScaleChecked.
                                 MainActivity.this.handler.post(() -> triggerOfflineReward());
                             }
                         }
@@ -189,10 +189,10 @@ public class MainActivity extends CommonBaseMainActivity {
             shortcutHelper.removeShortcuts(this);
             return;
         }
-        FontScaleHelper.getInstance().checkFontScale(this, this::onAdFinished2);
+        FontScaleHelper.getInstance().checkFontScale(this, this::onFontScaleChecked);
     }
 
-    private boolean onAdFinished2(Message msg) {
+    private boolean onFontScaleChecked(Message msg) {
         // 绑定红包浮层的生命周期
         floatPacketView.bindLifecycle(getLifecycle());
         // 加载底部红包浮层
