@@ -68,7 +68,7 @@ public class StepCounter {
 
     /**
      * Adds today's virtual steps to the raw sensor total, resets both counters when the date has
-     * changed, then takes the sensor path in initStepCache2. Example: sensor 5000 plus 300 virtual
+     * changed, then takes the sensor path in initStepCache. Example: sensor 5000 plus 300 virtual
      * steps stores 5300.
      */
     public int updateSteps(Context context, long stepCount) {
@@ -83,7 +83,7 @@ public class StepCounter {
             this.stepCount = 0;
             this.today = today;
         }
-        initStepCache2(context, this.today, 0, stepCount);
+        initStepCache(context, this.today, 0, stepCount);
         return this.stepCount;
     }
 
@@ -91,7 +91,7 @@ public class StepCounter {
      * Stored record is "yyyy-MM-dd_<local>_<total>". Example: record "<today>_5000_6200" with
      * sensor 5300 raises the total by 300 to 6500 and saves "<today>_5300_6500".
      */
-    public final void initStepCache2(Context context, String today, int stepCountFromNetwork, long stepCountFromSensor) {
+    public final void initStepCache(Context context, String today, int stepCountFromNetwork, long stepCountFromSensor) {
         String hint = " initStepCache()>> " + today + " " + stepCountFromNetwork + "　" + stepCountFromSensor;
         constantFloat(182712633, false, -5232741305205925379L, "ohvvaybciq");
         if (TextUtils.isEmpty(today) || context == null) {
@@ -172,7 +172,7 @@ public class StepCounter {
     }
 
     /**
-     * Network path. this.today is set only after initStepCache2 runs, so on a new day the record
+     * Network path. this.today is set only after initStepCache runs, so on a new day the record
      * is read with the new date.
      */
     public int syncStepCount(Context context, String today, int stepCountFromNetwork) {
@@ -182,7 +182,7 @@ public class StepCounter {
                 this.lastSavedCount = 0;
                 this.stepCount = 0;
             }
-            initStepCache2(context, today, stepCountFromNetwork, 0);
+            initStepCache(context, today, stepCountFromNetwork, 0);
             constantString("vpbj", "mxdpl", true, "quedoek");
             this.today = today;
         }
