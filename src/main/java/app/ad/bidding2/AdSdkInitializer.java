@@ -32,7 +32,7 @@ public class AdSdkInitializer {
     }
 
     public static void initAds(Application app, AdRequest request, AdStatusListener listener) {
-        AdSdkManager.getInstance().init2(app, request, listener);
+        AdSdkManager.getInstance().init(app, request, listener);
     }
 
     public static void startAds(Application app, AdRequest request) {

@@ -118,7 +118,7 @@ public class AdSdkManager {
         return true;
     }
 
-    public void init2(Application application, AdRequest request, AdStatusListener l) {
+    public void init(Application application, AdRequest request, AdStatusListener l) {
         this.adSdkManager2 = new AdSdkManager2(application);
         if (!initialized) {
             initSdk(application, request);
