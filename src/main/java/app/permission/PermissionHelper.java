@@ -16,7 +16,7 @@ public interface PermissionHelper {
     /**
      * The listener given here receives int results.
      */
-    void init3(Context context, ResultListener resultListener);
+    void init(Context context, ResultListener resultListener);
 
     void requestPermission(Activity activity, String msg, boolean isOpenSettingPage);
 
@@ -25,7 +25,7 @@ public interface PermissionHelper {
     void showDialog(boolean isOpenSettingPage, String title, String content);
 
     /**
-     * Takes its own listener instead of the one passed to init3.
+     * Takes its own listener instead of the one passed to init.
      */
     void checkPermission(Activity activity, String msg, ResultListener resultListener);
 

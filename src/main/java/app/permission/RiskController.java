@@ -46,7 +46,7 @@ public class RiskController implements PermissionHelper {
     }
 
     @Override
-    public void init3(Context context, ResultListener resultListener) {
+    public void init(Context context, ResultListener resultListener) {
         this.context = context.getApplicationContext();
         this.resultListener = resultListener;
     }
