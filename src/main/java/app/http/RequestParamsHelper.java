@@ -133,7 +133,7 @@ public class RequestParamsHelper {
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(appVer) ? "" : appVer);
 
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppChannel());
-        String userId = adManager.getToken2();
+        String userId = adManager.getToken();
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(userId) ? "" : userId);
         traceLong(-2559041158169912056L, "", "");
 

@@ -519,7 +519,7 @@ public class AdSdkManager {
         }
     }
 
-    public String getToken2() {
+    public String getToken() {
         if (adData != null && adData.getExt() != null && !DeviceUtils.isNullOrEmpty(adData.getExt().getToken())) {
             return adData.getExt().getToken();
         }

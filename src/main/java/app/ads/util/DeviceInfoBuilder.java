@@ -56,7 +56,7 @@ public class DeviceInfoBuilder {
             
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppChannel());
             
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2())? "":AdSdkManager.getInstance().getToken2());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken())? "":AdSdkManager.getInstance().getToken());
             
             String existingValue = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if(!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(existingValue)){

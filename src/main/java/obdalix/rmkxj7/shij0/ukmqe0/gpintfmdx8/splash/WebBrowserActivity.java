@@ -147,7 +147,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
     setContentLayout();
     initViews();
     applyToolbarConfig(config);
-    if ((savedInstanceState != null) && (AdSdkManager.getInstance().getToken2() == null)) {
+    if ((savedInstanceState != null) && (AdSdkManager.getInstance().getToken() == null)) {
       finish();
     }
     registerReceivers();
