@@ -91,7 +91,7 @@ public class AdConfigManager {
      */
     public boolean isChannelAllowed() {
         boolean flag = true;
-        if (!TextUtils.equals("21000", getChannelId2())) {
+        if (!TextUtils.equals("21000", getChannelId())) {
             if (!TextUtils.equals("20002", ChannelHelper.getChannelCode())) {
                 if (!parameterFlag) {
                     flag = false;
@@ -112,7 +112,7 @@ public class AdConfigManager {
     /**
      * 获取渠道ID UMENG_CHANNEL 或 HumeChannel id
      */
-    public String getChannelId2() {
+    public String getChannelId() {
         // Cached once non-empty; a UMENG_CHANNEL of "0" is replaced by the Hume channel if that is
         // non-empty. An empty result is looked up again next call.
         if (TextUtils.isEmpty(channelId)) {
