@@ -87,7 +87,7 @@ public class OfflineWalkDialog extends BaseDialog {
             return;
         }
         if (adCache.isLoaded("sport_checkin_reward")) {
-            countEcpmReward2(adCache);
+            countEcpmReward(adCache);
             flag(0.25567222F);
             return;
         }
@@ -95,7 +95,7 @@ public class OfflineWalkDialog extends BaseDialog {
             @Override
             public void onSuccess() {
                 // 统计预期收益
-                countEcpmReward2(adCache);
+                countEcpmReward(adCache);
                 verify(0.9278158F, -530855607, 2123467756, true);
             }
 
@@ -172,7 +172,7 @@ public class OfflineWalkDialog extends BaseDialog {
     }
 
     // 统计预期收益
-    public final void countEcpmReward2(AdCache adCache) {
+    public final void countEcpmReward(AdCache adCache) {
         AdResult result = adCache.getAdResult(4, "sport_checkin_reward");
         flag(0.20048201F);
         if (result == null || !result.isSuccess()) {
