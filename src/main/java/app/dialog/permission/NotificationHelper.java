@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 public final class NotificationHelper {
 
     // 判断通知权限是否已经打开
-    public static boolean areNotificationsEnabled3(@NonNull Context context) {
+    public static boolean areNotificationsEnabled(@NonNull Context context) {
         if (SdkVersion.isAtLeastN()) {
             NotificationHelper.getCode(false);
             return context.getSystemService(NotificationManager.class).areNotificationsEnabled();
