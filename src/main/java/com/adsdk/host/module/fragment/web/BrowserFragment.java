@@ -363,7 +363,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
    public final void setLoadingVisibility(int visibility) {
       try {
          this.loadingView.setVisibility(visibility);
-         if (this.loadingView.getVisibility() == 0) {
+         if (this.loadingView.getVisibility() == View.VISIBLE) {
             if (this.loadingDrawable == null) {
                this.loadingDrawable = new AnimatedLoadingDrawable(this.getResources(), R.drawable.qfq_loading);
             }
@@ -377,7 +377,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
                   BrowserFragment.this.activity.runOnUiThread(new Runnable() {
                      @Override
                      public void run() {
-                        BrowserFragment.this.setLoadingVisibility(8);
+                        BrowserFragment.this.setLoadingVisibility(View.GONE);
                      }
                   });
                }
@@ -437,7 +437,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
             systemView.setWebViewClient(new WebViewClient() {
                @Override
                public void onPageFinished(android.webkit.WebView view, String pageUrl) {
-                  BrowserFragment.this.setLoadingVisibility(8);
+                  BrowserFragment.this.setLoadingVisibility(View.GONE);
                   BrowserFragment.this.refreshLayout.setRefreshing(false);
                   super.onPageFinished(view, pageUrl);
                }
@@ -478,7 +478,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
                   BrowserFragment.this.webViewHelper.loadPage();
                }
 
-               BrowserFragment.this.setLoadingVisibility(8);
+               BrowserFragment.this.setLoadingVisibility(View.GONE);
                BrowserFragment.this.refreshLayout.setRefreshing(false);
                super.onPageFinished(view, pageUrl);
             }
@@ -489,8 +489,8 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
                   BrowserFragment.this.webViewHelper.loadPage();
                }
 
-               BrowserFragment.this.setLoadingVisibility(0);
-               BrowserFragment.this.webView.errorPanel.setVisibility(8);
+               BrowserFragment.this.setLoadingVisibility(View.VISIBLE);
+               BrowserFragment.this.webView.errorPanel.setVisibility(View.GONE);
                super.onPageStarted(view, pageUrl, favicon);
             }
 
@@ -706,9 +706,9 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
             this.toolbar.setLayoutParams(layoutParams);
             if (config.getButtonInfo() != null) {
                if (config.getButtonInfo().isHasRefresh()) {
-                  this.refreshView.setVisibility(0);
+                  this.refreshView.setVisibility(View.VISIBLE);
                } else {
-                  this.refreshView.setVisibility(8);
+                  this.refreshView.setVisibility(View.GONE);
                }
 
                if (this.refreshLayout == null) {
