@@ -745,7 +745,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
          Gson gson = new Gson();
          this.pageConfig = gson.fromJson(configJson, WebPageChrome.class);
          if (this.pageConfig == null) {
-            Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
          } else {
             this.visibleCount = 0;
             this.url = pageUrl;
@@ -754,7 +754,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
             this.loadPage();
          }
       } else {
-         Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+         Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
       }
 
    }
