@@ -449,7 +449,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
                      if (intent.resolveActivity(BrowserFragment.this.activity.getPackageManager()) == null) {
                         ToastUtil.showShortToast(BrowserFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                      } else {
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         BrowserFragment.this.startActivity(intent);
                      }
 
@@ -530,7 +530,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
                   if (intent.resolveActivity(BrowserFragment.this.activity.getPackageManager()) == null) {
                      ToastUtil.showShortToast(BrowserFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                   } else {
-                     intent.setFlags(270532608);
+                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                      BrowserFragment.this.startActivity(intent);
                   }
 
