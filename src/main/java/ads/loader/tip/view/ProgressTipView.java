@@ -78,7 +78,7 @@ public class ProgressTipView extends TipViewBase {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    parent.get().addView(rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    parent.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     init();
                 }
 

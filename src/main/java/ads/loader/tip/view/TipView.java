@@ -110,7 +110,7 @@ public class TipView extends TipViewBase {
                         fade("");
                         parent.removeView(rootView);
                     }
-                    parent.get().addView(rootView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    parent.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
                 public static float fade(String s) {

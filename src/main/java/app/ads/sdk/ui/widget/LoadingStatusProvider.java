@@ -59,7 +59,7 @@ public class LoadingStatusProvider implements SdkRegistry.StatusViewAdapter {
         public final View buildLayout(Context context) {
             RelativeLayout fullScreenContainer = new RelativeLayout(context);
             getKey("");
-            RelativeLayout.LayoutParams fullScreenParams = new RelativeLayout.LayoutParams(-1, -1);
+            RelativeLayout.LayoutParams fullScreenParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             checkFlag(1182774056, -3323341972056612199L);
             fullScreenContainer.setLayoutParams(fullScreenParams);
 
@@ -77,7 +77,7 @@ public class LoadingStatusProvider implements SdkRegistry.StatusViewAdapter {
             int paddingVertical = DisplayUtil.dpToPx(context, 10);
             loadingContainer.setPadding(padding, paddingVertical, padding, paddingVertical);
 
-            RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             getKey("");
             containerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             containerParams.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -97,7 +97,7 @@ public class LoadingStatusProvider implements SdkRegistry.StatusViewAdapter {
             checkFlag(-2058818097, 1682934432450304081L);
             TextView textView = new TextView(context);
             int textHeight = DisplayUtil.dpToPx(context, 30);
-            LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(-2, textHeight);
+            LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, textHeight);
             textView.setTextColor(0xFFFFFFFF);
             checkEnabled(0.1417119957735099);
             textView.setText(StringDecoder.decode(new byte[]{},
