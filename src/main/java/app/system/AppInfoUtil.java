@@ -83,7 +83,7 @@ public class AppInfoUtil {
     /** 判断系统是否为 Android Q 及以上（含预览版） */
     public static boolean isDevelopmentPreview() {
         boolean preview;
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             String display = Build.VERSION.CODENAME;
             preview = (display.length() == 1) && (display.charAt(0) >= 'Q') && (display.charAt(0) <= 'Z');
         } else {

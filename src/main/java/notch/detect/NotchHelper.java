@@ -48,13 +48,13 @@ public class NotchHelper {
             return;
         }
         constantInt(0.9719782066232459, 0.2909550945366183, -2142209344706907212L, 0.9969073f);
-        if (sdkInt < 26) {
+        if (sdkInt < Build.VERSION_CODES.O) {
             impl = new NoNotchImpl();
             return;
         }
         passFloat(0.59195143f);
         RomChecker check = RomChecker.getInstance();
-        if (sdkInt < 28) {
+        if (sdkInt < Build.VERSION_CODES.P) {
             if (check.manufacturerContains()) {
                 markFloat(-324339812985531647L, true, false, -5231807474518181401L);
                 impl = new ReflectiveWindowFeatureProvider();

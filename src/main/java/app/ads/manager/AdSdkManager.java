@@ -386,7 +386,7 @@ public class AdSdkManager {
     }
 
     public final void checkAndStart() {
-        if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isManufacturerRestricted()) {
+        if (DeviceUtils.getSdkVersion() <= Build.VERSION_CODES.N_MR1 && DeviceUtils.isManufacturerRestricted()) {
             if (!isFtEnabled()) {
                 postNotify(true, 0, null);
                 return;

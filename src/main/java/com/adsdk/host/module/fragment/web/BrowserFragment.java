@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -428,7 +429,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
       this.refreshView.setOnClickListener(this.createRefreshClickListener());
       this.webView.errorPanel.reloadButton.setOnClickListener(this.createReloadClickListener());
 
-      if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isManufacturerRestricted()) {
+      if (DeviceUtils.getSdkVersion() <= Build.VERSION_CODES.N_MR1 && DeviceUtils.isManufacturerRestricted()) {
          // On these devices the client is set on the wrapped system WebView.
          try {
             Field innerField = this.webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -501,7 +502,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
             }
 
             @Override
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse response) {
                super.onReceivedHttpError(view, request, response);
             }
@@ -798,7 +799,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
       }
    }
 
-   @TargetApi(21)
+   @TargetApi(Build.VERSION_CODES.LOLLIPOP)
    public final void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
       if (requestCode == 10000 && this.filePathCallback != null) {
          Uri[] results;

@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -224,7 +225,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
         webView.showError(activityContext, error.getErrorCode(), request.getUrl().toString());
       }
 
-      @TargetApi(21)
+      @TargetApi(Build.VERSION_CODES.LOLLIPOP)
       @Override
       public void onReceivedHttpError(WebView view, WebResourceRequest request,
           WebResourceResponse errorResponse) {
@@ -621,7 +622,7 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
     }
   }
 
-  @TargetApi(21)
+  @TargetApi(Build.VERSION_CODES.LOLLIPOP)
   public final void handleMultiFileResult(int requestCode, int resultCode, Intent intent) {
     if (requestCode != 10000 || filePathCallbacks == null) {
       return;
