@@ -170,7 +170,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         stepMarker(0.6341555f, 0.5771776f, 140948549245938210L, 1513952911);
