@@ -141,7 +141,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         final Intent intent = new Intent();
         this.recordStep("", 0.231686f, 0.8091860536154434, false);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        this.setResult(-1, intent);
+        this.setResult(RESULT_OK, intent);
         finish();
         overridePendingTransition(0, 0);
         markCheckpoint();
@@ -209,7 +209,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reward);
         recordStep("", 0.50600463f, 0.9840112986053549, false);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardType);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
         overridePendingTransition(0, 0);
         markCheckpoint();

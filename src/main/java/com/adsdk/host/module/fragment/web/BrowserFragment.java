@@ -134,7 +134,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
          }
 
          Uri result = null;
-         if (data != null && resultCode == -1) {
+         if (data != null && resultCode == Activity.RESULT_OK) {
             result = data.getData();
          }
 
@@ -803,7 +803,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
    public final void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
       if (requestCode == 10000 && this.filePathCallback != null) {
          Uri[] results;
-         if (resultCode == -1 && data != null) {
+         if (resultCode == Activity.RESULT_OK && data != null) {
             String dataString = data.getDataString();
             ClipData clipData = data.getClipData();
             if (clipData != null) {
