@@ -191,8 +191,8 @@ public class CorrectRewardDialog extends Dialog {
         rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(1000);
-        // -1 is Animation.INFINITE. The dismiss override cancels it.
-        rotateAnimation.setRepeatCount(-1);
+        // The dismiss override cancels it.
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         samplePoint();
         lightImage.setAnimation(rotateAnimation);

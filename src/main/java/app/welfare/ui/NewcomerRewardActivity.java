@@ -9,6 +9,7 @@ import android.text.style.RelativeSizeSpan;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
@@ -112,11 +113,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         QfqFunctionUtil.setClickEvent(actionBtn, () -> onActionClick(reward, unit));
         markCheckpoint();
         final ScaleAnimation scaleAnimation;
-        (scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, 1, 0.5f, 1, 0.5f)).setDuration(500L);
+        (scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)).setDuration(500L);
         scaleAnimation.setFillAfter(true);
-        scaleAnimation.setRepeatMode(2);
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
         recordStep("", 0.8875243f, 0.3069304464008399, false);
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         actionBtn.startAnimation(scaleAnimation);
         if (rewardInfo.isAutoGetVideo()) {
             markCheckpoint();

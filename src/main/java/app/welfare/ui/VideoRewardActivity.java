@@ -33,7 +33,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             ((TextView) this.findViewById(R.id.tv_content)).setText(content);
         }
         checkReady("", -2044468958);
-        (this.rotateAnim = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f)).setDuration(2000L);
+        (this.rotateAnim = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)).setDuration(2000L);
         this.rotateAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(final Animation animation) {
