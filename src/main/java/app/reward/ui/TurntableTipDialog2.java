@@ -112,8 +112,8 @@ public class TurntableTipDialog2 extends Dialog {
     public final void startRotation() {
         // One full turn every 1200 ms at constant speed. It repeats until clearAnimation is
         // called.
-        RotateAnimation animation = new RotateAnimation(0, 360, Animation.RESTART,
-                0.5f, Animation.RESTART, 0.5f);
+        RotateAnimation animation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF,
+                0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         animation.setRepeatCount(Animation.INFINITE);
         animation.setDuration(1200);
         animation.setInterpolator(new LinearInterpolator());
