@@ -458,7 +458,7 @@ public class DeviceUtils {
         try {
             PackageManager packageManager = context.getPackageManager();
             if (packageManager != null) {
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                 if (applicationInfo != null && applicationInfo.metaData != null) {
                     return "" + applicationInfo.metaData.get(str);
                 }
@@ -553,7 +553,7 @@ public class DeviceUtils {
     public static PackageInfo getApkPackageInfo(Context context, String str) {
         PackageInfo packageInfo;
         try {
-            packageInfo = context.getPackageManager().getPackageArchiveInfo(str, 1);
+            packageInfo = context.getPackageManager().getPackageArchiveInfo(str, PackageManager.GET_ACTIVITIES);
         } catch (Exception e) {
             packageInfo = null;
         }
