@@ -1,6 +1,7 @@
 package app.ads.util;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
@@ -10,6 +11,6 @@ public class PermissionChecker {
 
     public static boolean hasPermission(Context context) {
         return ContextCompat.checkSelfPermission(context,
-                StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
+                StringDecoder.decode(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 }
