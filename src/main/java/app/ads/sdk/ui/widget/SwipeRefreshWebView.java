@@ -84,8 +84,7 @@ public class SwipeRefreshWebView extends WebView implements StringCallback {
         settings.setDisplayZoomControls(false);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
 
-        // 1: never allow mixed content
-        settings.setMixedContentMode(1);
+        settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
 
         settings.setBlockNetworkImage(false);
 
