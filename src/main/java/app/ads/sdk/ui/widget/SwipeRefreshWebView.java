@@ -3,6 +3,7 @@ package app.ads.sdk.ui.widget;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -102,8 +103,8 @@ public class SwipeRefreshWebView extends WebView implements StringCallback {
             errorPanel.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         } else {
-            if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
-                // authentication || timeout || connect || I/O error
+            if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT
+                    || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
                 errorPanel.setVisibility(VISIBLE);
                 errorPanel.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorPanel.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
