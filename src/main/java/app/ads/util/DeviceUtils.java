@@ -260,10 +260,9 @@ public class DeviceUtils {
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(serviceName)).getActiveNetworkInfo();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 int type = activeNetworkInfo.getType();
-                // 1 = wifi, 0 = mobile
-                if (type == 1) {
+                if (type == ConnectivityManager.TYPE_WIFI) {
                     networkType = StringDecoder.decode(new byte[]{}, new byte[]{});
-                } else if (type == 0) {
+                } else if (type == ConnectivityManager.TYPE_MOBILE) {
                     networkType = getMobileNetworkType(context);
                 }
             }
