@@ -224,7 +224,7 @@ public class RequestParamsHelper {
             traceFlags(true, false);
             for (Network network : networks) {
                 NetworkCapabilities capabilities = cm.getNetworkCapabilities(network);
-                if (capabilities != null && capabilities.hasTransport(4)) {
+                if (capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                     traceFlags(false, true);
                     return true;
                 }
