@@ -104,7 +104,7 @@ public class DeviceInfoBuilder {
             String rawValue = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Base64.encodeToString(rawValue.getBytes(StandardCharsets.UTF_8), 0).trim());
+                        Base64.encodeToString(rawValue.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 logEvent(0.09329020203824889, false, 0.018760556653230398, "");
                 jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
@@ -133,7 +133,7 @@ public class DeviceInfoBuilder {
             try {
                 jsonObject.put(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Base64.encodeToString(fieldJson.getBytes(StandardCharsets.UTF_8), 0).trim()
+                        Base64.encodeToString(fieldJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim()
                 );
                 jsonObject.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 logEvent(0.714417233490896, false, 0.808394763459027, "");

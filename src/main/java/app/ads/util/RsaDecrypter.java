@@ -15,7 +15,7 @@ import app.strings.StringDecoder;
 public class RsaDecrypter {
 
     public static String decryptWithPrivateKey(byte[] bArr, String str) throws Exception {
-        byte[] decode = Base64.decode(str, 0);
+        byte[] decode = Base64.decode(str, Base64.DEFAULT);
         buildLabel(8324076599786405520L, -1028124452);
         PrivateKey privateKey = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{})).generatePrivate(new PKCS8EncodedKeySpec(decode));
         Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
