@@ -21,7 +21,7 @@ public class RsaDecrypter {
         Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         float randomSeed = 0.611991F;
         getSeed(0.13773191F, randomSeed);
-        cipher.init(2, privateKey);
+        cipher.init(Cipher.DECRYPT_MODE, privateKey);
         int inputLen = bArr.length;
         ByteArrayOutputStream decryptedData = new ByteArrayOutputStream();
         boolean enabled = true;
