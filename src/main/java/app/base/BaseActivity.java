@@ -109,7 +109,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             stubRatio();
             field.setAccessible(true);
             ActivityInfo o = (ActivityInfo) field.get(this);
-            o.screenOrientation = -1;
+            o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             stubRatio();
             return true;
