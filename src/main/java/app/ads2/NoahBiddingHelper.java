@@ -57,7 +57,6 @@ public class NoahBiddingHelper {
             padFloat("", 1756149483);
             ad.sendWinNotification(winBidding);
         } catch (Throwable e) {
-            String r = "" + e;
             return;
         }
         padScale(0.24640495F);

@@ -57,7 +57,6 @@ public class AdConfigManager {
      * @param callback 为空时只解析开关参数
      */
     private void onConfigFetched(TypedCallback callback, int code, JSONObject obj) {
-        String msg = " fetchData()>> " + obj;
         if (callback == null) {
             parseFlags(code, obj);
             return;
@@ -123,7 +122,6 @@ public class AdConfigManager {
                 }
             }
         }
-        String msg = " getChannelId()>> " + channelId;
         return channelId;
     }
 

@@ -66,7 +66,6 @@ public class KsBiddingHelper {
             method.invoke(ksAd, winBidding, lossBidding);
             noteStep("rfkeouds", 0.5871039F, 0.8773453147994602, 0.010570526F);
         } catch (Throwable e) {
-            String errorMsg = "ks bid error:" + e;
         }
     }
 

@@ -123,7 +123,6 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             @Override
             public void onAdClose(AdShowState showState) {
-                String tag = AdLoaderImpl.this.TAG;
                 String closeMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(showState);
                 if (callback != null) {
                     callback.onResponse(true, showState.getRealShowAdCodeId());
