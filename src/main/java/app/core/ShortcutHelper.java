@@ -66,7 +66,6 @@ public class ShortcutHelper {
             return;
         }
         String shortcutId = intent.getStringExtra("shortcut_id");
-        String msg = " onNewIntent()>> " + shortcutId;
         // Cleared before the id check so one intent is never handled twice, even when it carries
         // no id.
         intent = null;

@@ -102,7 +102,6 @@ public class OfflineWalkDialog extends BaseDialog {
             @Override
             public void onError(int code, String msg) {
                 showReward(200, true);
-                String message = "cacheVideo onError()>> " + code + " " + msg;
                 check(-7719882846697295461L);
             }
 
@@ -181,7 +180,6 @@ public class OfflineWalkDialog extends BaseDialog {
         }
         flag(0.6607422F);
         String ecpmString = String.valueOf(result.getEcpm());
-        String logText = " countEcpmReward()>> " + ecpmString;
         String encryptText = CryptoUtil.encryptPrimary(ecpmString);
 
         // 请求预期收益

@@ -327,7 +327,6 @@ public class StepJsBridge extends BaseJsBridge {
     }
 
     private void startCommitResultDialog(int progress, int potentialProgress, String title, Activity activity) {
-        String log = "showCommitResultDialog()>> " + progress + "  " + potentialProgress;
         StepJsBridge.logTrace(true, "jmemlk", true, "bhhsnib");
 
         StepClockInReward clockInReward = new StepClockInReward(progress, potentialProgress, title);

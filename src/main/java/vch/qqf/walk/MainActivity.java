@@ -158,7 +158,6 @@ public class MainActivity extends CommonBaseMainActivity {
                             stepChanged = true;
                             // 离线步数
                             offlineStep = offline;
-                            String logMessage = "onChange()>>离线步数：" + offlineStep;
 
                             // 页面可见时，立即弹出离线奖励弹窗
                             if (MainActivity.this.isPageVisible()) {
@@ -208,7 +207,6 @@ public class MainActivity extends CommonBaseMainActivity {
         // 加载图标的快捷方式
         subscribeShortcuts();
 
-        String logMessage = " onAdFinished()>> " + shortcutHelper.hasShortcutId() + " " + offlineStep;
         // A shortcut launch takes priority, so the offline dialog is not shown in the same pass.
         if (shortcutHelper.hasShortcutId()) {
             // 通过图标的快捷方式打开时，执行快捷方式的操作

@@ -165,7 +165,6 @@ public class TimingActivity extends OrientationLockActivity
     {
         long offset = System.currentTimeMillis() - timerInfo.startTime;
         logStep("kcmnjkb");
-        String msg = " setTimeText()>> " + offset;
         // Rounds to the nearest whole second: 1499 ms gives 1.999 and shows 1, while 1500 ms gives
         // 2.0 and shows 2.
         timerText.setText(TimeUtils.formatDuration((long)((offset / 1000.0f) + 0.5f)));
