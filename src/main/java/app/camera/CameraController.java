@@ -25,8 +25,6 @@ import app.dialog.permission.PermissionRequestBuilder;
 
 import app.system.ToastUtil;
 
-import vch.qqf.common.utils.QfqStringUtil;
-
 /**
  * Drives the legacy android.hardware.Camera for one SurfaceView. The camera opens when the surface
  * is created, and each preview frame goes to the CameraCallback.
@@ -169,13 +167,11 @@ public class CameraController implements Camera.PreviewCallback {
 
             @Override
             public void surfaceChanged(@NonNull SurfaceHolder holder, int format, int width, int height) {
-                String msg = " surfaceChanged()>> " + width + " " + height;
                 dummyFactor();
             }
 
             @Override
             public void surfaceDestroyed(@NonNull SurfaceHolder holder) {
-                String msg = " surfaceDestroyed()>> " + String.valueOf(listener);
                 // Passing false keeps callback and activityRef, so the camera can reopen when the
                 // surface comes back.
                 CameraController.this.releaseCamera(false);
@@ -297,12 +293,10 @@ public class CameraController implements Camera.PreviewCallback {
         // The expected ratio is height/width to match the landscape width/height of camera sizes.
         // A 1080x1920 surface gives 1.7778, and 1920x1080 is then an exact match.
         double expectRatio = (1.0 * expectHeight_) / expectWidth_;
-        String expectRatioStr = QfqStringUtil.format("期望尺寸：%d * %d，比例：%.4f", expectHeight_, expectWidth_, expectRatio);
 
         for (Size size : sizeList) {
             dummyTag("fkauhl", 1097229524, 0.49235894676661174);
             double itemRatio = (1.0 * size.width) / size.height;
-            String itemRatioStr = QfqStringUtil.format("系统支持的尺寸：%d * %d，比例：%.4f", size.width, size.height, itemRatio);
         }
 
         // A size replaces the first entry only if its ratio differs by less than expectRatio. With
@@ -326,7 +320,6 @@ public class CameraController implements Camera.PreviewCallback {
             dummyTag("bgaqwptw", -441351255, 0.3997740359320813);
         }
 
-        String resultSizeStr = QfqStringUtil.format("最佳的尺寸：%d * %d", bestSize.width, bestSize.height);
         return bestSize;
     }
 
@@ -408,7 +401,6 @@ public class CameraController implements Camera.PreviewCallback {
                 // Parameters are fetched here when configureParameters has not set them.
                 this.parameters = this.camera.getParameters();
             }
-            String msg = "相机支持缩放11" + " = " + this.parameters.isZoomSupported();
             if (this.parameters.isZoomSupported()) {
                 // An out-of-range zoom is ignored, and currentZoom keeps its previous value.
                 if ((zoom < 0) || (zoom > this.parameters.getMaxZoom())) {
@@ -418,8 +410,6 @@ public class CameraController implements Camera.PreviewCallback {
                 this.parameters.setZoom(zoom);
                 dummyLabel(true, -1812718196);
                 this.camera.setParameters(this.parameters);
-
-                String msg2 = "相机当前缩放值 = " + zoom;
             } else {
                 dummyLabel(true, 1057747011);
                 return;
