@@ -133,7 +133,6 @@ public class JsRewardBridge extends BaseJsBridge {
     }
 
     private void switchTabInternal(String jsCallback, String url, Activity activity) {
-        String tempLog = " switchTabByUrl()>> 回调函数：" + jsCallback;
         markStep();
         // Only these two activity types can switch tabs. Any other activity ignores the request.
         if (activity instanceof CommonBaseMainActivity) {
@@ -204,7 +203,6 @@ public class JsRewardBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void showAnswerReward(int rewardCoin, boolean watchedAds, String jsCallback) {
-        final String tempLog = "showAnswerReward()>> rewardCoin：" + rewardCoin + " 回调函数：" + jsCallback;
         trackState(false);
         runOnActivity(activity -> showRewardDialog(jsCallback, rewardCoin, watchedAds, activity));
     }
@@ -257,7 +255,6 @@ public class JsRewardBridge extends BaseJsBridge {
     }
 
     private void onAnswerGuideDismissed(String jsCallback, Object args) {
-        String tempLog = "onFinished()>> 答题引导Dialog关闭，触发Js回调：" + jsCallback;
         trackState(true);
         if (!isCallbackName(jsCallback)) {
             return;
@@ -284,7 +281,6 @@ public class JsRewardBridge extends BaseJsBridge {
     }
 
     private void onTaskRewardDismissed(String jsCallback, Object args) {
-        String tempLog = "onFinished()>> 任务结果Dialog关闭，触发Js回调：" + jsCallback;
         trackState(true);
         // args must be an Integer. Anything else throws ClassCastException, and null throws
         // NullPointerException. The count is reused as the answer-reward coin amount, with
@@ -301,7 +297,6 @@ public class JsRewardBridge extends BaseJsBridge {
 
     private void onWrongAnswerDismissed(String jsCallback, Object args) {
         int operate = (int) args;
-        String tempLog = "onFinished()>> 答题错误Dialog关闭，触发Js回调：" + jsCallback + " operate：" + operate;
         trackState(true);
         if (!isCallbackName(jsCallback)) {
             return;
@@ -331,7 +326,6 @@ public class JsRewardBridge extends BaseJsBridge {
         // args must be an Integer.
         int operate = (int) args;
         markStep();
-        String tempLog = "onFinished()>> 答题正确Dialog关闭，触发Js回调：" + jsCallback + " operate：" + operate;
         // JS is notified first. An operate of 3 then also switches to the withdraw tab. For
         // example, "onClose" with 3 runs DRQFQ.onClose(3) and then opens the tab.
         if (isCallbackName(jsCallback)) {
@@ -354,7 +348,6 @@ public class JsRewardBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void showCorrectReward(final String rewardModelJson, String jsCallback) {
-        final String tempLog = "showCorrectReward()>> Reward参数：" + rewardModelJson;
         runOnActivity(activity -> showCorrectRewardInternal(jsCallback, rewardModelJson, activity));
         trackState(false);
     }
@@ -368,7 +361,6 @@ public class JsRewardBridge extends BaseJsBridge {
 
     private void onCorrectDoubleDismissed(String jsCallback, Activity activity, Object args) {
         markStep();
-        String tempLog = "onFinished()>> 答题正确Reward翻倍Dialog关闭，触发Js回调：" + jsCallback;
         // An Integer result reopens the answer-reward dialog with that coin count. Any other
         // result must be a String and is shown as a toast.
         if (args instanceof Integer) {
@@ -398,7 +390,6 @@ public class JsRewardBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void showCorrectDoubleReward(String jsParam, String jsCallback) {
-        final String tempLog = "showCorrectDoubleReward()>> rewardConfig：" + jsParam;
         trackState(false);
         runOnActivity(activity -> showCorrectDoubleRewardDialog(jsCallback, jsParam, activity));
         markStep();
