@@ -1,7 +1,6 @@
 package app.dialog.permission;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -9,6 +8,7 @@ import android.provider.Settings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
+import androidx.core.app.NotificationManagerCompat;
 
 /**
  * 在 Android 4.3(API 18) 开始支持
@@ -38,16 +38,7 @@ public class NotificationListenerPermission extends BasePermissionHelper {
     @Override
     public boolean isPermissionGranted(@NonNull Context context, @NonNull String permission) {
         if (PermissionUtils.isSamePermission(permission, android.Manifest.permission.BIND_NOTIFICATION_LISTENER_SERVICE)) {
-            String flat = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
-            if (flat != null) {
-                for (String name : flat.split(":")) {
-                    ComponentName cn = ComponentName.unflattenFromString(name);
-                    if (cn != null && context.getPackageName().equals(cn.getPackageName())) {
-                        return true;
-                    }
-                }
-            }
-            return false;
+            return NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.getPackageName());
         }
         prepareCheck();
 
