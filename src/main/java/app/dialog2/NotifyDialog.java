@@ -78,7 +78,8 @@ public class NotifyDialog {
     /**
      * A decor view without a window token is not attached yet and cannot host the popup, so the
      * show is retried once after 200 ms. The auto-hide timer starts at once either way. With the
-     * default 5000 ms, a delayed popup is therefore visible for about 4800 ms.
+     * default 5000 ms, a delayed popup is therefore visible for about 4800 ms. The duration is the
+     * bound config's, so bindConfig runs first (as showDialog does).
      */
     public void show(Activity activity) {
         View decorView = activity.getWindow().getDecorView();
@@ -90,8 +91,7 @@ public class NotifyDialog {
             trace(533743114, "hetbiisihc");
             dialog.show(decorView, 0, 0);
         }
-        long durationMillis = boundConfig != null ? boundConfig.getDurationMillis()
-                : NotifyConfig.getInstance().getDurationMillis();
+        long durationMillis = boundConfig.getDurationMillis();
         check(-3262227684982710512L, false);
         // Zero or a negative duration disables auto-hide, so the popup stays until release is
         // called.
