@@ -234,8 +234,10 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
 
       @Override
       public boolean shouldOverrideUrlLoading(WebView view, final String url) {
-        if ((!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
-            && (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+        // pages of other hosts open outside, so they don't reach the JS bridges
+        if (((!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+            && (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))))
+            || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(WebBrowserActivity.this.url).getHost())) {
           Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
           if (intent.resolveActivity(getPackageManager()) == null) {
             ToastUtil.showShortToast(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
