@@ -37,8 +37,8 @@ public class AdLauncher implements PopupAdLoader {
             startAdActivity(activity, type, value);
         } else {
             logStep(true, 0.512559790888545, 0.56547385f, "");
-            if (this.listener != null)
-                this.listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null)
+                listener.onResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
