@@ -232,11 +232,15 @@ public class CsjSplashAdapter extends AdReporter implements SplashAd2, AdConsume
                 }
             }
         });
-        container.post(() -> showSplash(listener));
+        if (container != null) {
+            container.post(() -> showSplash(listener));
+        } else {
+            showSplash(listener);
+        }
     }
 
     private void showSplash(Listener listener) {
-        if (container.getWindowVisibility() != View.VISIBLE ||
+        if (container == null || container.getWindowVisibility() != View.VISIBLE ||
                 container.getVisibility() != View.VISIBLE) {
             fail(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
                     AdErrorType.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
