@@ -95,6 +95,7 @@ public class RewardVideoAdapter2 extends AdReporter implements RewardVideoAd, Ad
             4,
             manager.getBestEcpm(),
             manager.getCacheList());
+        this.callback = listener;
         rewardVideoAd.setRewardAdInteractionListener(this.createInteractionListener(this.event, cache, listener));
         rewardVideoAd.setRewardPlayAgainInteractionListener(this.createInteractionListener(this.playAgainSlot, cache, this.callback));
         rewardVideoAd.showRewardVideoAd(this.getActivity());
