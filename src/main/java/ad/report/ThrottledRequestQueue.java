@@ -2,9 +2,9 @@ package ad.report;
 
 import sdk.ads.core.net.bean.AdResult;
 
-import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentLinkedDeque;
 
 import app.ads.util.AdEcpmUtils;
 import app.ads.util.TextGuard;
@@ -35,13 +35,13 @@ public class ThrottledRequestQueue<TAd, TListener> {
         public TAd value;
         public long timestamp;
         public boolean busy;
-        public final LinkedList<PendingRequest> waiting;
+        public final ConcurrentLinkedDeque<PendingRequest> waiting;
 
         public CacheEntry(TAd value, long timestamp) {
             this.value = value;
             this.timestamp = timestamp;
             this.busy = false;
-            this.waiting = new LinkedList<>();
+            this.waiting = new ConcurrentLinkedDeque<>();
         }
 
         public void setBusy(boolean busy) {
@@ -210,7 +210,7 @@ public class ThrottledRequestQueue<TAd, TListener> {
             return;
         }
 
-        PendingRequest request = (PendingRequest) entry.waiting.removeFirst();
+        PendingRequest request = (PendingRequest) entry.waiting.pollFirst();
         if (request == null) return;
 
         // If a valid cached value exists, consume it directly
