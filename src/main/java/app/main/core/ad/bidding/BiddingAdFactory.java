@@ -170,12 +170,15 @@ public class BiddingAdFactory {
             public void load() {
                 if (banner != null) {
                     banner.destroy();
+                    banner = null;
                 }
-                banner = createBannerAd(config, activity);
             }
 
             @Override
             public void show(ViewGroup viewGroup, Listener listener) {
+                if (banner == null) {
+                    banner = createBannerAd(config, activity);
+                }
                 if (banner == null) {
                     listener.onError(404, "no banner source");
                     return;
