@@ -124,7 +124,9 @@ public class BiddingTracker {
                 }
             } else {
                 probeTick();
-                sorted.add(0, winner);
+                if (winner != null) {
+                    sorted.add(0, winner);
+                }
                 secondEcpm = topEcpm;
                 secondSdkName = topSdkName;
             }
