@@ -144,7 +144,7 @@ public class AdPopupView extends FrameLayout {
     public void loadAd(RelativeLayout container) {
         adHolder = ChannelHandlerFactory.createHandler(adInfo, adRequest, (Activity) this.context);
         if(adHolder == null){ //没有渠道
-            ((ViewGroup)this.getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup)this.getParent()).removeView(this);
             return;
         }
         adHolder.show(container, new BannerAdLoader.Listener() {
@@ -222,7 +222,7 @@ public class AdPopupView extends FrameLayout {
     public final void requestAd(String adCode, boolean translucent){
         this.translucent = translucent;
         if(DeviceUtils.isNullOrEmpty(adCode)){
-            ((ViewGroup)this.getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup)this.getParent()).removeView(this);
             return;
         }
         updateLayoutSize();
@@ -235,7 +235,7 @@ public class AdPopupView extends FrameLayout {
 
         adInfo = AdIdResolver.resolve(adRequest.getAdCode(), 0);
         if(adInfo== null || DeviceUtils.isNullOrEmpty(adInfo.getAdId())){
-            ((ViewGroup)this.getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup)this.getParent()).removeView(this);
             return;
         }
         if(!DeviceUtils.isNullOrEmpty(adInfo.getChannel())) {
