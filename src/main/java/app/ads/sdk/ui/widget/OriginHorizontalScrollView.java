@@ -30,7 +30,7 @@ public class OriginHorizontalScrollView extends HorizontalScrollView {
         if (getParent() != null) {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     public OriginHorizontalScrollView(Context context, AttributeSet attrs) {
