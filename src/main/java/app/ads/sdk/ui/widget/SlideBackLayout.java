@@ -117,7 +117,7 @@ public class SlideBackLayout extends RelativeLayout {
 
             case MotionEvent.ACTION_UP:
                 isSliding = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
 
                 if (velocityX > 300) {
                     animateClose();
