@@ -7,6 +7,8 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.strings.StringDecoder;
 
 public class OaidHelper {
@@ -29,10 +31,12 @@ public class OaidHelper {
         // 仅当本地没有缓存且设备支持OAID时才去获取
         if (context != null && TextUtils.isEmpty(cachedOaid)
                 && com.github.gzuliyujiang.oaid.DeviceID.supportedOAID(context)) {
+            // the timeout and the lookup's own result race: only the first reaches the callback
+            final AtomicBoolean delivered = new AtomicBoolean();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (callback != null) {
+                    if (callback != null && delivered.compareAndSet(false, true)) {
                         callback.onResult(cachedOaid);
                     }
                 }
@@ -54,7 +58,7 @@ public class OaidHelper {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && delivered.compareAndSet(false, true)) {
                                 callback.onResult(oaid);
                             }
                         }
@@ -68,7 +72,7 @@ public class OaidHelper {
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && delivered.compareAndSet(false, true)) {
                                 callback.onResult(cachedOaid);
                             }
                         }
