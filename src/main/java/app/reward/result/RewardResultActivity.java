@@ -142,7 +142,7 @@ public class RewardResultActivity extends BaseActivity {
             btn_positive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeImmediately && countdown > 0) {
-                handler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> iv_close.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(btn_positive, () -> submitOption(option));
