@@ -296,7 +296,9 @@ public class PrivacyActivity extends FragmentActivity {
         SplashConfig o = SplashAdManager.getInstance().getConfig();
 
         if (!o.isMustAgreeProtocol()) {
-            finishWithResult(Activity.RESULT_OK);
+            // the app goes on, but a refusal is neither stored nor reported as consent
+            setResult(Activity.RESULT_OK);
+            finish();
             return;
         }
         // 显示第二页
