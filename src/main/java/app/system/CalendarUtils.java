@@ -126,6 +126,9 @@ public class CalendarUtils {
             endTime = beginTime + 1000 * 60 * 59;
         }
 
+        if (eventLocation == null) {
+            eventLocation = "";
+        }
         String selection = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String[] selectionArguments = {String.valueOf(beginTime), String.valueOf(endTime), title, desc, eventLocation, timeZone.getID()};
         if (hasEvent(ctx, selection, selectionArguments)) {
