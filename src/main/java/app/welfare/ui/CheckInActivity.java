@@ -411,6 +411,9 @@ public class CheckInActivity extends AppCompatActivity {
                 if (object != null) {
                     int coin = object.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     JSONObject data = object.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    if (data == null) {
+                        data = new JSONObject();
+                    }
                     int extraCoin = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     String checkInFrom = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     // 数据上报
