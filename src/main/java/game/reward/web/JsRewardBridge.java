@@ -368,12 +368,10 @@ public class JsRewardBridge extends BaseJsBridge {
         } else {
             String toast = (String) args;
             markStep();
-            // The listener is set only on first creation, so later toasts fire the jsCallback
-            // captured by the first call.
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new ToastDialog(activity);
-                doubleRewardDialog.setOnDismissListener(dialog -> onDialogDismissed(jsCallback, dialog));
             }
+            doubleRewardDialog.setOnDismissListener(dialog -> onDialogDismissed(jsCallback, dialog));
             trackState(false);
             doubleRewardDialog.showToast(toast);
         }

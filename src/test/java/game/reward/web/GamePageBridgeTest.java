@@ -19,6 +19,8 @@ import org.robolectric.shadows.ShadowWebView;
 
 import java.time.Duration;
 
+import app.reward.ui.RewardHelper;
+import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.web.GameWebActivity;
 
 /** the game page opens with its JsRewardBridge; a JS reward call shows the dialog, whose close calls the page back. */
@@ -40,5 +42,14 @@ public class GamePageBridgeTest {
         assertSame(bridge.answerRewardDialog, ShadowDialog.getLatestDialog());
         assertFalse(bridge.answerRewardDialog.isShowing());
         assertEquals("javascript:DRQFQ.onDone()", shadow.getLastEvaluatedJavascript());
+
+        // each double-reward call's toast, once gone, calls back that call's own callback
+        for (String callback : new String[]{"onFirst", "onSecond"}) {
+            bridge.showCorrectDoubleReward("{}", callback);
+            shadowOf(Looper.getMainLooper()).idle();
+            RewardHelper.dispatchResult(QfqCorrectDoubleRewardDialog.class.getSimpleName(), "toast");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertEquals("javascript:DRQFQ." + callback + "()", shadow.getLastEvaluatedJavascript());
+        }
     }
 }
