@@ -22,8 +22,11 @@ import java.util.List;
 
 import ad.report.DuplicateFilter;
 import ad.report.ThrottledRequestQueue;
+import ads.api.AdSdk;
 import ads.api.AdSdkStartTest;
+import ads.api.SplashAd2;
 import app.ads.core.AdSlotConfig;
+import sdk.ads.core.net.bean.AdConfig3;
 import app.ads.core.VideoShowListener;
 import app.ads.manager.AdSdkManager;
 import app.main.BaseApplication;
@@ -82,5 +85,33 @@ public class AdLauncherRewardTest {
         assertEquals("[show, response true]", showRewardVideo("noah_reward").toString());
         assertTrue(StandInCustomNetworks.loaded.get(0) instanceof QfqNoahCustomVideo);
         assertEquals("[loadSuccess, show, complete, reward, close]", StandInCustomNetworks.loaded.get(0).events.toString());
+    }
+
+    @Test
+    public void aPopupOfAStyleThatHasNoAdAnswersItsCaller() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdLauncher.submitAdRequest(activity, 3, 0, "", "", 0, "", "", "", (success, data) -> events.add("response " + success));
+        assertEquals("[response false]", events.toString());
+    }
+
+    @Test
+    public void aSplashShownWithoutAContainerReportsAnErrorToItsListener() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        SplashAd2 splash = AdSdk.getAdConfig().createFeedAd(new AdConfig3.Builder().adCode("splash").build(), null, activity);
+        splash.show(null, new SplashAd2.Listener() {
+            @Override public void onAdShow(String id, String sceneName) { events.add("show"); }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onAdClicked() { }
+            @Override public void onTimeout() { events.add("timeout"); }
+            @Override public void onSkip() { }
+            @Override public void onError(int code, String msg) { events.add("error " + code); }
+        });
+        for (int i = 0; i < 100 && events.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("[error 4004]", events.toString());
     }
 }
