@@ -26,10 +26,11 @@ import ads.api.AdSdk;
 import ads.api.AdSdkStartTest;
 import ads.api.SplashAd2;
 import app.ads.core.AdSlotConfig;
-import sdk.ads.core.net.bean.AdConfig3;
 import app.ads.core.VideoShowListener;
 import app.ads.manager.AdSdkManager;
 import app.main.BaseApplication;
+import sdk.ads.core.net.bean.AdConfig3;
+import vch.qqf.walk.review.health.HealthTabsTest;
 
 /**
  * a reward video asked for through AdLauncher (as the check-in screen does) is loaded and shown
@@ -108,10 +109,7 @@ public class AdLauncherRewardTest {
             @Override public void onSkip() { }
             @Override public void onError(int code, String msg) { events.add("error " + code); }
         });
-        for (int i = 0; i < 100 && events.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        HealthTabsTest.await(() -> !events.isEmpty());
         assertEquals("[error 4004]", events.toString());
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
@@ -32,6 +33,13 @@ public class AdWidgetsTest {
         return MotionEvent.obtain(0, time, action, x, 100, 0);
     }
 
+    /** Shows the view as the activity's content, laid out as a square of the given size. */
+    private static void showLaidOut(Activity activity, View root, int size) {
+        activity.setContentView(root);
+        root.measure(size, size);
+        root.layout(0, 0, size, size);
+    }
+
     @Test
     public void aPopupWithoutAnAdCodeIsBuiltBeforeItHasAParent() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -46,9 +54,7 @@ public class AdWidgetsTest {
         boolean[] clicked = {false};
         child.setOnClickListener(v -> clicked[0] = true);
         scroll.addView(child, new FrameLayout.LayoutParams(200, 200));
-        activity.setContentView(scroll);
-        scroll.measure(400, 400);
-        scroll.layout(0, 0, 400, 400);
+        showLaidOut(activity, scroll, 400);
 
         scroll.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN, 0, 50));
         scroll.dispatchTouchEvent(event(MotionEvent.ACTION_UP, 50, 50));
@@ -62,9 +68,7 @@ public class AdWidgetsTest {
         FrameLayout parent = new FrameLayout(activity);
         SlideBackLayout slide = new SlideBackLayout(activity);
         parent.addView(slide, new FrameLayout.LayoutParams(1000, 1000));
-        activity.setContentView(parent);
-        parent.measure(1000, 1000);
-        parent.layout(0, 0, 1000, 1000);
+        showLaidOut(activity, parent, 1000);
 
         slide.onInterceptTouchEvent(event(MotionEvent.ACTION_DOWN, 0, 100));
         slide.onTouchEvent(event(MotionEvent.ACTION_DOWN, 0, 100));
