@@ -31,6 +31,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         db.execSQL(createSql);
         constantRatio(0.8320984337929045, 0.7682358F, false, -2373823439985430654L);
+        db.execSQL(indexSql);
+        db.execSQL(triggerSql);
     }
 
     @Override

@@ -194,9 +194,8 @@ public class WithdrawManager {
         // If neither platform is enabled, nothing is shown and the callback is never called.
         WithdrawPlatform platforms = task.withdrawPlatform;
         if (platforms.wechat && platforms.alipay){
-            // The dialog is built once and reused. Its listener keeps the activity and callback of
-            // the first call, so later calls with other ones still use the first.
-            if (choiceDialog == null){
+            // The dialog is built again for another activity, with that call's callback.
+            if (choiceDialog == null || choiceDialog.getActivity() != activity){
                 choiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
                 // Positive button binds Alipay, negative button binds WeChat.
                 choiceDialog.setListener(new BaseDialog.ButtonListener() {

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.manager.AdSdkManager;
+import app.ads.manager.AdSdkManager2;
 import app.main.BaseApplication;
 import app.main.core.SdkManager;
 import backend.BackendStandIn;
@@ -60,5 +61,25 @@ public class AdSdkStartTest {
         assertEquals("[dismiss]", results.toString());
         assertNotNull(AdSdkManager.getInstance().getAdConfig());
         assertEquals("5000001", AdSdkManager.getInstance().getAdConfig().getPlatform().get(0).getId());
+    }
+
+    @Test
+    public void anInitWithoutAnAppIdFailsAndLeavesTheNextInitFree() {
+        AdSdkManager2 manager = new AdSdkManager2(RuntimeEnvironment.getApplication());
+        List<String> results = new ArrayList<>();
+        AdSdkManager2.InitCallback callback = new AdSdkManager2.InitCallback() {
+            @Override
+            public void onSuccess() {
+                results.add("success");
+            }
+
+            @Override
+            public void onFailed(int code, String message) {
+                results.add("failed " + code);
+            }
+        };
+        manager.init("Walk", "", true, callback);
+        manager.init("Walk", "5000001", true, callback);
+        assertEquals("[failed -1, success]", results.toString());
     }
 }

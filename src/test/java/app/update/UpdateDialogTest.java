@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
 import app.download.notify.DownloadService;
+import app.update.ui.TipPopup;
 import app.update.ui.UpdateDialog;
 import backend.BackendStandIn;
 import obdalix.rmkxj7.shij0.ukmqe0.fhhy9.update.UpdateModel;
@@ -49,5 +52,20 @@ public class UpdateDialogTest {
         assertTrue(BackendStandIn.received.contains("GET /update/app.apk"));
         Intent install = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    @Test
+    public void theTipShowsOverAViewAtTheLeftEdge() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        View target = new View(activity);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(100, 50);
+        params.topMargin = 300;
+        root.addView(target, params);
+        activity.setContentView(root);
+        shadowOf(Looper.getMainLooper()).idle();
+        TipPopup tip = new TipPopup(activity, true);
+        tip.showAtView(target);
+        assertTrue(tip.popupWindow.isShowing());
     }
 }

@@ -14,10 +14,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.reward.model.RewardTask;
+import app.reward.model.WithdrawPlatform;
 import backend.BackendStandIn;
 
 /** a withdraw the backend answers with HTTP 423 passes the captcha, is sent again with the captcha's token and succeeds. */
@@ -55,5 +58,22 @@ public class WithdrawCaptchaTest {
         assertTrue(sent.get(1).contains("\"qfq-captchaid\":\"captcha-stand-in\""));
         // The caller hears only of the resubmission's success.
         assertEquals(List.of(params), results);
+    }
+
+    @Test
+    public void thePlatformChoiceOpensOverTheActivityThatAsksForIt() {
+        RewardTask task = new RewardTask();
+        task.withdrawPlatform = new WithdrawPlatform();
+        task.withdrawPlatform.wechat = true;
+        task.withdrawPlatform.alipay = true;
+        WithdrawManager.getInstance().choiceDialog = null;
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+        WithdrawManager.getInstance().chooseWithdrawPlatform(first.get(), task, result -> { });
+        WithdrawManager.getInstance().choiceDialog.dismiss();
+        first.pause().stop().destroy();
+
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawManager.getInstance().chooseWithdrawPlatform(second, task, result -> { });
+        assertTrue(WithdrawManager.getInstance().choiceDialog.isShowing());
     }
 }

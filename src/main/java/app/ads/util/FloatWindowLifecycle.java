@@ -57,6 +57,7 @@ public class FloatWindowLifecycle implements Application.ActivityLifecycleCallba
             if (activity != null && floatView != null) {
                 AdViewHelper.detachView(activity, floatView);
             }
+            floatView = null;
             isEnabledFlag(-251865573651654228L, 89422130, "", "");
             this.activityRef.clear();
             this.activityRef = null;

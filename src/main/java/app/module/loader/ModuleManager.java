@@ -150,7 +150,7 @@ public class ModuleManager {
                     }
 
                     if (moduleConfig.isSupportPreloading()) {
-                        module.attachFragment(context, currentIndex != i);
+                        module.attachFragment(context, defaultConfigHash != 0 ? System.identityHashCode(moduleConfig) != defaultConfigHash : currentIndex != i);
                     }
                 }
             }

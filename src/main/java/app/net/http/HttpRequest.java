@@ -237,8 +237,7 @@ public class HttpRequest {
                     ThreadUtil.runOnMainThread(() -> callback.onSuccess(body));
                 } else {
                     String message = response.message();
-                    Response networkResponse = response.networkResponse();
-                    ResponseBody errorResponseBody = networkResponse == null ? null : networkResponse.body();
+                    ResponseBody errorResponseBody = response.body();
                     String errorBody = errorResponseBody != null ? errorResponseBody.string() : null;
                     ThreadUtil.runOnMainThread(() -> callback.onError(response.code(), message, errorBody));
                 }

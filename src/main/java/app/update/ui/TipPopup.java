@@ -88,7 +88,7 @@ public class TipPopup {
         int[] location = new int[2];
         offset(0.012980461F, 0.5910674451743667, -4162758289261266903L, 3027967486402764629L);
         targetView.getLocationOnScreen(location);
-        if (location[0] != 0 && location[1] != 0) {
+        if (location[0] != 0 || location[1] != 0) {
             getEmptyText();
             //关键代码才能测量出宽高
             contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);

@@ -604,7 +604,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 自动点击签到
      */
     private void autoCheckIn() {
-        if (checkinBean.getCheckinCountdown() == 0) {
+        if (isCheckInAvailable()) {
             sendStatistics(0, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             openResultPageThrottled();
         } else {

@@ -2,7 +2,10 @@ package app.cache.json;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import com.google.gson.Gson;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -10,11 +13,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.ad.config.ConfigManager;
 import app.main.config.RemoteConfig;
 import backend.BackendStandIn;
+import sdk.ads.core.net.bean.AdConfig4;
+import sdk.ads.core.net.bean.AdData;
+import sdk.ads.core.net.bean.MatchResult;
 
 import static app.net.http.HttpRequestTest.await;
 
@@ -70,5 +78,17 @@ public class ConfigLoadTest {
         loader.load(data -> answered.set(true));
         assertTrue(await(answered));
         assertEquals(before + 1, requestsTo("GET /api/application/config"));
+    }
+
+    @Test
+    public void configBeansSerializeAndParseWithTheirPartsMissing() throws Exception {
+        AdConfig4 config = new Gson().fromJson("{\"bottomNavigationList\":{\"list\":[{\"name\":\"native_timer\"}]},"
+                + "\"download\":{\"list\":[{\"url\":\"u\"}]},\"riskIndicator\":{\"limit\":1}}", AdConfig4.class);
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(config);
+
+        MatchResult response = new MatchResult();
+        response.commonJsonObjToJavaBean(new JSONObject());
+        assertNull(response.getExt());
+        assertNotNull(new AdData().toString());
     }
 }

@@ -1,6 +1,7 @@
 package vch.qqf.walk.review;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.review.health.HealthTabsTest.await;
@@ -8,6 +9,7 @@ import static vch.qqf.walk.review.health.HealthTabsTest.click;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -25,7 +27,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import app.core.TimeUtils;
@@ -33,6 +38,7 @@ import app.main.BaseApplication;
 import app.step.sensor.StepCounter;
 import app.module.loader.ModuleManager;
 import panda.mango.lily.penholder.R;
+import sdk.ads.core.net.bean.AdConfig4;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$walk;
@@ -104,6 +110,24 @@ public class ReviewTabsTest {
         StepCounter.getInstance().setStepCountAndNotify(5000, today);
         assertEquals("5000", text(view, R.id.tv_today_count));
         assertEquals("25%", text(view, R.id.tv_compare_count));
+        assertTrue(text(view, R.id.tv_step_mileage).contains("3.75"));
+    }
+
+    @Test
+    public void theDefaultTabIsPreloadedVisibleAndTheOthersHidden() {
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        AdConfig4.BottomNavigationList navigation = new AdConfig4.BottomNavigationList();
+        navigation.setList(List.of(Map.of("name", "native_timer", "supportPreloading", 1),
+                Map.of("name", "native_walk_statistics", "supportPreloading", 1)));
+        navigation.setDefaultIndex(1);
+        ModuleManager manager = new ModuleManager();
+        manager.navigationList = navigation;
+        manager.initModules(activity);
+        assertEquals(1, manager.currentIndex);
+        assertTrue(manager.modules.get(0).getFragment().isHidden());
+        assertFalse(manager.modules.get(1).getFragment().isHidden());
     }
 
     @Test
@@ -121,5 +145,6 @@ public class ReviewTabsTest {
         activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
         steps = fragment.requireView().findViewById(R.id.card_steps);
         assertEquals("平均步数：2000步  总步数：14000步", steps.description.getText().toString());
+        assertEquals(1, Collections.frequency(StepCounter.getInstance().listeners, fragment));
     }
 }

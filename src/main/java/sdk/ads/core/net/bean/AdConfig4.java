@@ -196,7 +196,7 @@ public class AdConfig4 implements Serializable {
 
 
     // 底部菜单配置
-    public class BottomNavigationList{
+    public static class BottomNavigationList implements Serializable {
         // 默认显示
         private int defaultIndex;
         private int defaultIndexV2;
@@ -238,7 +238,7 @@ public class AdConfig4 implements Serializable {
     }
 
     // 猜你喜欢下载
-    public class Download{
+    public static class Download implements Serializable {
         private int autoTime;// 触发时长
         private int ejectCount;// 弹框频次
         private int interval;// 弹出频次间隔
@@ -287,7 +287,7 @@ public class AdConfig4 implements Serializable {
     }
 
     // 开屏广告风控指标
-    public static class RiskIndicator{
+    public static class RiskIndicator implements Serializable {
 
         private int limit;// 开屏或信息流
         private int multiAdCount; // 同一广告点击多次，发生在2个或2个及以上广告位  次数
@@ -416,7 +416,7 @@ public class AdConfig4 implements Serializable {
     }
 
 
-    public class GuideInfo{
+    public static class GuideInfo implements Serializable {
 
         private String packageName;// 包名
         private String url;// 下载地址

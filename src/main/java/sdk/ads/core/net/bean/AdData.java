@@ -25,6 +25,7 @@ public class AdData {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),this.app.appName,this.app.appVersion,this.app.appDownloadUrl,this.app.appPackageName,this.title,this.adTag);
+        AppInfo app = this.app != null ? this.app : new AppInfo();
+        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),app.appName,app.appVersion,app.appDownloadUrl,app.appPackageName,this.title,this.adTag);
     }
 }

@@ -34,6 +34,9 @@ public abstract class BaseResponse implements Serializable {
 
         ResExt extVo = new ResExt();
         JSONObject extJsonObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJsonObject == null) {
+            return;
+        }
 
         extVo.systime = extJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         extVo.ts = extJsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -31,6 +31,7 @@ import app.step.sensor.StepSensorListener;
 import app.step.sensor.StepCounter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.review.common.StatisticsAdapter;
 import vch.qqf.common_walk.core.StepCountChangeModel;
 
@@ -133,8 +134,8 @@ public class WalkStatisticsFragment extends Fragment implements StepCountListene
         setTextSafely(bananaText, Math.round(cal / 100f) + "根香蕉");
 
         // 每百步约 0.075 公里
-        int mile = (int) (km * 0.075f);
-        TextSpanUtil.setSubtitleText(stepMileageText, "公里", mile, "#333333", 20);
+        float mile = km * 0.075f;
+        TextSpanUtil.setSubtitleText(stepMileageText, "公里", QfqStringUtil.format("%.2f", mile), "#333333", 20);
         setTextSafely(playgroundText, Math.round(mile / 0.8f) + "圈操场");
     }
 

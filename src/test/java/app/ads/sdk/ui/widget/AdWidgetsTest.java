@@ -1,5 +1,6 @@
 package app.ads.sdk.ui.widget;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -60,6 +61,22 @@ public class AdWidgetsTest {
         scroll.dispatchTouchEvent(event(MotionEvent.ACTION_UP, 50, 50));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(clicked[0]);
+    }
+
+    @Test
+    public void aScrolledViewKeepsItsPlaceThroughARelayout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OriginHorizontalScrollView scroll = new OriginHorizontalScrollView(activity);
+        View wide = new View(activity);
+        wide.setMinimumWidth(1200);
+        scroll.addView(wide);
+        showLaidOut(activity, scroll, 400);
+        scroll.scrollTo(100, 0);
+        scroll.requestLayout();
+        scroll.measure(View.MeasureSpec.makeMeasureSpec(scroll.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(scroll.getHeight(), View.MeasureSpec.EXACTLY));
+        scroll.layout(scroll.getLeft(), scroll.getTop(), scroll.getRight(), scroll.getBottom());
+        assertEquals(100, scroll.getScrollX());
     }
 
     @Test

@@ -13,6 +13,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,5 +66,10 @@ public class SummaryTabTest {
         assertEquals("6000", ((TextView) view.findViewById(R.id.tv_walk_count)).getText().toString());
         assertEquals("4.20公里", ((TextView) view.findViewById(R.id.tv_distance)).getText().toString());
         assertEquals("暂无目标", ((TextView) view.findViewById(R.id.tv_sport)).getText().toString());
+
+        // a view made again for the same fragment listens to the steps once
+        activity.getSupportFragmentManager().beginTransaction().detach(summary).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(summary).commitNow();
+        assertEquals(1, Collections.frequency(StepCounter.getInstance().listeners, summary));
     }
 }

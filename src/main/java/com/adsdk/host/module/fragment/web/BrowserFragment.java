@@ -185,6 +185,17 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
    }
 
    @Override
+   public void onDestroyView() {
+      if (this.downloadReceiver != null) {
+         LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+      }
+      if (this.wxShareReceiver != null) {
+         LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.wxShareReceiver);
+      }
+      super.onDestroyView();
+   }
+
+   @Override
    public void onDestroy() {
       this.deleteCachedFiles();
       super.onDestroy();
@@ -779,7 +790,7 @@ public class BrowserFragment extends Fragment implements ActivityCallback, HostC
 
    public final String resolveUrl() {
       String cached = MMKV.defaultMMKV().decodeString(CACHE_KEY);
-      return !DeviceUtils.isNullOrEmpty(cached) ? this.url : AppContext.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
+      return !DeviceUtils.isNullOrEmpty(cached) ? cached : AppContext.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
    }
 
    private void dispatchRequest(Map params, JsCallback callback) throws Throwable {

@@ -397,6 +397,13 @@ public class WebBrowserActivity extends OrientationLockActivity implements Activ
   }
 
   @Override
+  public void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+    outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+  }
+
+  @Override
   public void onDestroy() {
     if (webView != null) {
       ViewParent parent = webView.getParent();

@@ -170,6 +170,13 @@ public class WebViewActivity extends OrientationLockActivity {
         });
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(this.pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.url);
+    }
+
     public void applyPageConfig(WebPageChrome config) {
         try {
             if (config != null) {
